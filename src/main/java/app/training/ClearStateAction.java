@@ -1,0 +1,32 @@
+package app.training;
+
+public final class ClearStateAction extends o2.i_2 implements u2.e_2 {
+    public final Q.W_2 state;
+
+    public ClearStateAction(Q.W_2 mutableState, m2.d_2 continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final m2.d_2 a(Object obj, m2.d_2 continuation) {
+        return new ClearStateAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ClearStateAction) a((F2.v_2) obj, (m2.d_2) obj2)).l(i2.m_2.a);
+    }
+
+    /**
+     * Sets the state to null on every run. a builds a fresh copy that shares the same state and
+     * takes the new continuation.
+     */
+    @Override
+    public final Object l(Object obj) {
+        T1.G_2.I(obj);
+        int version = EmptyStateComposables.stateVersion;
+        this.state.setValue(null);
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.training;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import io.telsara.plus.PlusApp;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import navigation.Navigator;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * LazyColumn content of the course screen: lesson progress, timer card, practice totals,
+ * security items and the instruction lines of the current step.
+ */
+public final class CourseListBuilder implements Function1 {
+  public final ActiveTimer state;
+  public final TrainingPlan currentStep;
+  public final CourseRun course;
+  public final TrainingStage theme;
+  public final long durationMs;
+  public final boolean enabled;
+  public final Function0 onBack;
+  public final Function0 onNext;
+  public final Navigator navigation;
+  public final PlusApp app;
+  public final Function0 onFinish;
+  public final MutableState pageState;
+  public final MutableState listState;
+
+  public CourseListBuilder(
+      ActiveTimer state,
+      TrainingPlan currentStep,
+      CourseRun course,
+      TrainingStage theme,
+      long durationMs,
+      boolean enabled,
+      Function0 onBack,
+      Function0 onNext,
+      Navigator navigation,
+      PlusApp app,
+      Function0 onFinish,
+      MutableState pageState,
+      MutableState listState) {
+    this.state = state;
+    this.currentStep = currentStep;
+    this.course = course;
+    this.theme = theme;
+    this.durationMs = durationMs;
+    this.enabled = enabled;
+    this.onBack = onBack;
+    this.onNext = onNext;
+    this.navigation = navigation;
+    this.app = app;
+    this.onFinish = onFinish;
+    this.pageState = pageState;
+    this.listState = listState;
+  }
+
+  @Override
+  public final Object invoke(Object lazyScope) {
+    LazyListScope scope = (LazyListScope) lazyScope;
+    Intrinsics.e(scope, "$this$LazyColumn");
+    // The fields are copied into locals and handed to the item lambdas built below. Those lambdas
+    // hold the values of this builder instance.
+    TrainingStage localTheme = theme;
+    TrainingPlan localStep = currentStep;
+    CourseRun localCourse = course;
+    LazyListScope.a(scope, new ComposableLambda(
+        1592428222, true, new LessonProgressContent(localCourse, localTheme, localStep, 0)));
+
+    PlusApp app2 = app;
+    MutableState ps2 = pageState;
+    MutableState ls2 = listState;
+    ActiveTimer timerState = state;
+    long dur = durationMs;
+    boolean en = enabled;
+    Function0 onBack2 = onBack;
+    Function0 onNext2 = onNext;
+    Navigator nav = navigation;
+    Function0 onFinish2 = onFinish;
+    LazyListScope.a(scope, new ComposableLambda(-718394073, true, new TimerPhaseCard(timerState, localTheme, localStep, dur, en, onBack2, onNext2, localCourse, nav, app2, onFinish2, ps2, ls2, 1)));
+    LazyListScope.a(scope, new ComposableLambda(-1755510650, true, new CumulativePracticeItem(localStep, dur, timerState)));
+    LazyListScope.a(scope, new ComposableLambda(1502340069, true, new SecurityItems(app2, 0)));
+    // The review item exists only while timerState.review is true. Whenever it is present, every
+    // later item moves down one position.
+    if (timerState.review) {
+      LazyListScope.a(scope, ComposableLambdas.reviewItem);
+    }
+    LazyListScope.a(scope, ComposableLambdas.stepsHeaderItem);
+    // The row count, the key object and the row content all come from this one list, so the count
+    // always matches the rows. An empty list adds no rows, but the steps header above still
+    // appears.
+    List strings = ExerciseCatalog.detailFor(localStep).lines;
+    int size = strings.size();
+    DataIndexedKey listKey = new DataIndexedKey(4, strings);
+    StepListItem listContent = new StepListItem(1, strings);
+    scope.b(size, null, listKey, new ComposableLambda(-632812321, true, listContent));
+
+    CourseInfoLambda courseInfo =
+        new CourseInfoLambda(localStep, 2);
+    LazyListScope.a(scope, new ComposableLambda(-571893085, true, courseInfo));
+    LazyListScope.a(scope, ComposableLambdas.footerItem);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.training;
+
+/**
+ * Advances the current run only if it is still the run captured at creation. A finished or changed
+ * run throws instead.
+ */
+public final class CourseStateAction implements u2.a_2 {
+    public final SessionStore store;
+    public final String runId;
+    public final long time;
+
+    public CourseStateAction(SessionStore sessionStore, String str, long j) {
+        this.store = sessionStore;
+        this.runId = str;
+        this.time = j;
+    }
+
+    @Override
+    public final Object c() {
+        SessionStore sessionStore = this.store;
+        CourseRun run = sessionStore.currentRun();
+        // No current run means the course has ended.
+        if (run == null) {
+            throw new IllegalStateException("课程已经结束");
+        }
+        // Only act on the run this action was created for, and only while nothing else is pending
+        if (run.id.equals(this.runId) && sessionStore.pendingTransition() == null) {
+            return sessionStore.advance(run, this.time);
+        }
+        throw new IllegalArgumentException("课程状态已改变");
+    }
+}

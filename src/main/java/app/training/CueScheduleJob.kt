@@ -1,0 +1,23 @@
+package app.training
+
+import androidx.compose.runtime.MutableState
+import io.telsara.plus.PlusApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CueScheduleJob(
+    private val app: PlusApp,
+    private val rangeStart: Long,
+    private val rangeEnd: Long,
+    private val result: MutableState<String?>,
+) {
+    suspend fun run() {
+        // The result job runs only after updateRange returns; if it throws, the result is never
+        // set.
+        app.repository().updateRange(rangeStart, rangeEnd)
+        // The UI state is only touched on the main thread.
+        withContext(Dispatchers.Main) {
+            ScheduleResultJob(result).run()
+        }
+    }
+}

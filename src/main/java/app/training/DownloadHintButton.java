@@ -1,0 +1,47 @@
+package app.training;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import app.format.FormatUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button content showing the formatted size and the end of path.
+ */
+public final class DownloadHintButton implements Function3 {
+    public final long size;
+    public final String path;
+
+    public DownloadHintButton(long size, String path) {
+        this.size = size;
+        this.path = path;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        // Bit 16 set with bit 1 clear means no inputs changed. Skip only if the composer also
+        // allows it.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String formatted = FormatUtils.formatSize(this.size);
+            String text = this.path;
+            int length = text.length();
+            // Keeps the last 45 characters of path, or all of it when shorter. Example: a
+            // 60-character path keeps characters 15 through 59.
+            int count = 45 > length ? length : 45;
+            String tail = text.substring(length - count);
+            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+            N.G1_2.b(formatted + " · " + D2.e_2.F0(tail, 8) + "\n下载并检查内容", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

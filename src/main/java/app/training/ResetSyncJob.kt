@@ -1,0 +1,16 @@
+package app.training
+
+import app.collectors.RefreshCollector
+import io.telsara.plus.PlusApp
+
+internal class ResetSyncJob(
+    private val app: PlusApp
+) {
+
+    suspend operator fun invoke() {
+        // Settings are cleared first, since the collect call below never returns.
+        app.settings().reset()
+        // Collecting a state flow never completes
+        app.repository().refreshCounter.collect(RefreshCollector(2, app))
+    }
+}

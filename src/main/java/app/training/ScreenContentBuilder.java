@@ -1,0 +1,90 @@
+package app.training;
+
+import io.telsara.plus.MainActivity;
+import io.telsara.plus.PlusApp;
+
+/**
+ * Fills the LazyColumn in a fixed order: a cached leading item, six built items, then a cached
+ * trailing item. The order of the B.g_2.a calls is the on-screen order.
+ */
+public final class ScreenContentBuilder implements u2.c_2 {
+    public final MainActivity activity;
+    public final u2.c_2 runTask;
+    public final PlusApp app;
+    public final Q.W_2 isActive;
+    public final String statusText;
+    public final Long timestamp;
+    public final F2.v_2 lastSync;
+    public final AppSnapshot planCode;
+    public final Q.W_2 permission;
+    public final Q.W_2 sex;
+    public final Q.W_2 idx;
+    public final Q.W_2 state;
+    public final Q.W_2 leftPanel;
+    public final Q.W_2 rightPanel;
+    public final c.g_2 element0;
+    public final c.g_2 element1;
+
+    public ScreenContentBuilder(MainActivity activity, u2.c_2 runTask, PlusApp app, Q.W_2 isActive, String str, Long l, F2.v_2 lastSync, AppSnapshot appSnapshot, Q.W_2 permission, Q.W_2 sex, Q.W_2 idx, Q.W_2 state, Q.W_2 leftPanel, Q.W_2 rightPanel, c.g_2 element0, c.g_2 element1) {
+        this.activity = activity;
+        this.runTask = runTask;
+        this.app = app;
+        this.isActive = isActive;
+        this.statusText = str;
+        this.timestamp = l;
+        this.lastSync = lastSync;
+        this.planCode = appSnapshot;
+        this.permission = permission;
+        this.sex = sex;
+        this.idx = idx;
+        this.state = state;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.element0 = element0;
+        this.element1 = element1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        B.g_2 lazySendQueue = (B.g_2) obj;
+        v2.k_2.e(lazySendQueue, "$this$LazyColumn");
+        // This is added first, so it stays at the top of the list.
+        B.g_2.a(lazySendQueue, ComposableSingletons.cachedLambda33);
+
+        MainActivity activity = this.activity;
+        u2.c_2 runTask = this.runTask;
+        // The trailing 1 passed to this and the other item builders below selects which of their
+        // branches runs.
+        InactiveCallback inactiveCallback0 = new InactiveCallback(activity, runTask, 1);
+        // Each item wraps a newly built content object that captures the current field values. A
+        // changed field only shows after this method runs again.
+        Y.d_2 itemContent0 = new Y.d_2(787728380, true, inactiveCallback0);
+        B.g_2.a(lazySendQueue, itemContent0);
+
+        PlusApp app = this.app;
+        AppSummaryItem appSummaryItem = new AppSummaryItem(app, 2);
+        Y.d_2 itemContent1 = new Y.d_2(-869277861, true, appSummaryItem);
+        B.g_2.a(lazySendQueue, itemContent1);
+
+        AppActionItem appActionItem = new AppActionItem(activity, app, runTask, this.isActive, 1);
+        Y.d_2 itemContent2 = new Y.d_2(1768683194, true, appActionItem);
+        B.g_2.a(lazySendQueue, itemContent2);
+
+        InlineListPositionEncoding inlineListPositionEncoding0 = new InlineListPositionEncoding(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
+        Y.d_2 itemContent3 = new Y.d_2(111676953, true, inlineListPositionEncoding0);
+        B.g_2.a(lazySendQueue, itemContent3);
+
+        AppCallbackItem appCallbackItem = new AppCallbackItem(1, app, runTask);
+        Y.d_2 itemContent4 = new Y.d_2(-1545329288, true, appCallbackItem);
+        B.g_2.a(lazySendQueue, itemContent4);
+
+        LauncherButtonsItem launcherButtonsItem = new LauncherButtonsItem(this.element0, this.element1, 1);
+        Y.d_2 itemContent5 = new Y.d_2(1092631767, true, launcherButtonsItem);
+        B.g_2.a(lazySendQueue, itemContent5);
+
+        // This is added last, after all the built items.
+        B.g_2.a(lazySendQueue, ComposableSingletons.cachedLambda44);
+
+        return i2.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.training;
+
+import java.util.Comparator;
+
+/** Variant 0: session pairs, newest first. Other variants: operations, oldest first. */
+public final class SortComparator implements Comparator {
+    public final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                // The arguments are swapped, so later start times sort first. Each item is a pair
+                // whose second value is a Session.
+                return W2.d_2.t(((Session) ((i2.g_2) o1).f).startedAt, ((Session) ((i2.g_2) o).f).startedAt);
+            default:
+                return W2.d_2.t(((Operation) o).createdAt, ((Operation) o1).createdAt);
+        }
+    }
+}

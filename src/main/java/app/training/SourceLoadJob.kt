@@ -1,0 +1,31 @@
+package app.training
+
+import androidx.compose.runtime.MutableState
+import app.util.AddressAvailabilityPolicy
+import io.telsara.plus.PlusApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the job on the IO dispatcher. A failure becomes the result message; loading is cleared
+ * either way and is never set here.
+ */
+internal class SourceLoadJob(
+    private val app: PlusApp,
+    private val source: ActiveState,
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        try {
+            withContext(Dispatchers.IO) {
+                RecordVerificationJob(app, source)()
+            }
+        } catch (e: Exception) {
+            resultState.value = AddressAvailabilityPolicy.errorMessage(e)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.training;
+
+import android.content.Context;
+
+import io.telsara.plus.PlusApp;
+
+import org.json.JSONObject;
+
+/**
+ * Each constructor fixes kind to a value from 0 to 3, and the fields hold different types for each
+ * kind. In c() the local names are swapped: title holds this.scope and scope holds this.title.
+ */
+public final class WorkoutActions implements u2.a_2 {
+    public final int kind;
+    public final Object type;
+    public final Object variant;
+    public final Q.W_2 rest;
+    public final Object work;
+    public final Object rounds;
+    public final Object scope;
+    public final Q.W_2 context;
+    public final Object title;
+
+    public WorkoutActions(F2.v_2 scope, u2.c_2 work, PlusApp title, Q.W_2 context, Q.W_2 rest, Q.W_2 rounds,
+            Q.W_2 variant, Q.W_2 type) {
+        this.kind = 3;
+        this.scope = scope;
+        this.work = work;
+        this.title = title;
+        this.context = context;
+        this.rest = rest;
+        this.rounds = rounds;
+        this.variant = variant;
+        this.type = type;
+    }
+
+    public WorkoutActions(Target work, Options variant, u2.a_2 type, F2.v_2 scope, Q.W_2 context, PlusApp title,
+            TimerEntity rounds, Q.W_2 rest) {
+        this.kind = 1;
+        this.work = work;
+        this.variant = variant;
+        this.type = type;
+        this.scope = scope;
+        this.context = context;
+        this.title = title;
+        this.rounds = rounds;
+        this.rest = rest;
+    }
+
+    public WorkoutActions(PlusApp title, Context work, Repository variant, String type, Q.W_2 context, F2.v_2 scope,
+            Q.W_2 rest, Q.W_2 rounds) {
+        this.kind = 0;
+        this.title = title;
+        this.work = work;
+        this.variant = variant;
+        this.type = type;
+        this.context = context;
+        this.scope = scope;
+        this.rest = rest;
+        this.rounds = rounds;
+    }
+
+    public WorkoutActions(u2.c_2 title, Q.W_2 context, Q.W_2 rest, Q.W_2 rounds, Q.W_2 work, Q.W_2 variant,
+            Q.W_2 type, Q.W_2 scope) {
+        this.kind = 2;
+        this.title = title;
+        this.context = context;
+        this.rest = rest;
+        this.rounds = rounds;
+        this.work = work;
+        this.variant = variant;
+        this.type = type;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object c() {
+        Q.W_2 context = this.context;
+        i2.m_2 invoke = i2.m_2.a;
+        Object title = this.scope;
+        Object rounds = this.rounds;
+        Object work = this.work;
+        Object t = this.type;
+        Object variant = this.variant;
+        Object scope = this.title;
+        switch (kind) {
+
+            // The schedule is refreshed only when settings are enabled. The save through s0.c_2.f
+            // then runs either way.
+            case 0: {
+                PlusApp app = (PlusApp) scope;
+                if (app.settings().isEnabled()) {
+                    I2.P_2 workout = Scheduler.lock;
+                    Scheduler.refresh((Context) work);
+                }
+
+                Repository repo = (Repository) variant;
+                String mode = (String) t;
+                RepositoryActions onFinish = new RepositoryActions(app, repo, mode, 2);
+                StateActions onDone = new StateActions(context, 13);
+                Q.W_2 restState = this.rest;
+                Q.W_2 roundsState = (Q.W_2) rounds;
+                s0.c_2.f((F2.v_2) title, restState, app, roundsState, onFinish, onDone);
+                break;
+            }
+            case 1:
+                // When the target is null or the options are disabled, the call goes to the
+                // fallback callback in type. Otherwise the running flag is set to true before the
+                // task launches, so a second click while it is true starts nothing.
+                if ((Target) work != null && ((Options) variant).enabled) {
+                    Q.W_2 running = this.context;
+                    if (!(Boolean) running.getValue()) {
+                        running.setValue(Boolean.TRUE);
+                        PlusApp app = (PlusApp) scope;
+                        TimerEntity workout = (TimerEntity) rounds;
+                        Q.W_2 restState = this.rest;
+                        EntityTask task = new EntityTask(app, workout, restState, running, null);
+                        F2.x_2.s((F2.v_2) title, null, 0, task, 3);
+                    }
+                } else {
+                    ((u2.a_2) t).c();
+                }
+                break;
+            // Any exception from number parsing or JSON building is caught below, so the click
+            // never throws. rest is forced to 0 for the types "relax" and "stop_start". For
+            // example, work "30", rest "10", rounds "8" and type "relax" give work 30, rest 0 and
+            // rounds 8.
+            case 2: {
+                Q.Q0_2 elapsedMs = this.rest;
+                Q.Q0_2 state = (Q.W_2) rounds;
+                Q.Q0_2 obj = (Q.W_2) work;
+                Q.Q0_2 roundsState = (Q.W_2) variant;
+                Q.Q0_2 state2 = (Q.W_2) t;
+                Object result;
+                try {
+                    int marker = StateMarkers.count;
+                    String index = D2.e_2.G0((String) context.getValue()).toString();
+                    final int safeParcelInt = Integer.parseInt((String) elapsedMs.getValue());
+                    final int index2 = !j2.l_2.O(new String[]{"relax", "stop_start"}).contains((String) state.getValue())
+                            ? Integer.parseInt((String) obj.getValue()) : 0;
+                    final int safeNumber = Integer.parseInt((String) roundsState.getValue());
+                    final String safeString = (String) state.getValue();
+                    String safeList = (String) state2.getValue();
+                    final String writeJsonString = new JSONObject().put("title", index).put("work", safeParcelInt).put("rest", index2).put("rounds", safeNumber).put("type", safeString).put("variant", safeList).toString();
+                    result = a.a_2.A(writeJsonString);
+                } catch (Throwable ex) {
+                    result = T1.G_2.m(ex);
+                }
+
+                // The callback in scope is skipped when the result is an i2.i_2. When
+                // i2.j_2.a(result) is non-null, the flag held in title is set to true.
+                if (!(result instanceof i2.i_2)) {
+                    ((u2.c_2) scope).j(result);
+                }
+
+                // A failed parse or build marks the form as invalid
+                if (i2.j_2.a(result) != null) {
+                    int marker = StateMarkers.count;
+                    ((Q.W_2) title).setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            // The save work is done inside SaveTask, which is launched on the scope held in
+            // this.scope.
+            default: {
+                PlusApp app = (PlusApp) scope;
+                Q.W_2 variantState = (Q.W_2) variant;
+                Q.W_2 typeState = (Q.W_2) t;
+                u2.c_2 workout = (u2.c_2) work;
+                Q.W_2 contextState = this.context;
+                Q.W_2 restState = this.rest;
+                Q.W_2 roundsState = (Q.W_2) rounds;
+                SaveTask saveTask = new SaveTask(workout, app, contextState, restState, roundsState, variantState, typeState, null);
+                F2.x_2.s((F2.v_2) title, null, 0, saveTask, 3);
+                break;
+            }
+        }
+
+        return invoke;
+    }
+}

@@ -1,0 +1,34 @@
+// R8 lambda group of app functions without arguments; kind 2 ends and saves the running record.
+package d2;
+
+import app.training.AppSnapshot;
+import app.training.TimeSyncTask;
+
+import io.telsara.plus.MainActivity;
+import io.telsara.plus.PlusApp;
+
+public final class m_2 implements u2.a_2 {
+    public final AppSnapshot snapshot;
+    public final PlusApp app;
+    public final MainActivity activity;
+    public final u2.c_2 onEvent;
+    public final int kind;
+
+    public m_2(AppSnapshot snapshot, PlusApp app, MainActivity activity, u2.c_2 onEvent, int kind) {
+        this.snapshot = snapshot;
+        this.app = app;
+        this.activity = activity;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        // The button is only shown while a timer runs; a snapshot without one has nothing to end.
+        // The stop and save run as a store task through onEvent, which shows its message.
+        if (this.snapshot.active != null) {
+            this.onEvent.j(new TimeSyncTask(this.app, null, 1));
+        }
+        return i2.m_2.a;
+    }
+}

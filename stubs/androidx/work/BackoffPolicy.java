@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy (no jar in this build).
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 name of androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
+// (no jar in this build).
+package f1;
+
+public final class c_2 implements b_2 {
+    public final d_2[] entries;
+
+    public c_2(d_2[] entries) {
+        this.entries = entries;
+    }
+}

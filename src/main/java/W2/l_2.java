@@ -17,6 +17,7 @@ import app.training.ActiveTimer;
 
 import io.telsara.plus.QuickWidget;
 import io.telsara.plus.R;
+import io.telsara.plus.TimerActionReceiver;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -57,15 +58,15 @@ public final class l_2 {
         long now = SystemClock.elapsedRealtime();
         long elapsed = running ? timer.elapsedMillis(System.currentTimeMillis(), now, timer.boot) : 0L;
         views.setChronometer(R.id.widget_time, now - elapsed, null, running && !timer.paused);
-        // START and STOP go back to the widget; STOP names the timer it was shown for.
-        Intent intent = new Intent(running ? "io.telsara.plus.STOP" : "io.telsara.plus.START").setClass(context, QuickWidget.class);
+        // START and STOP go to the timer receiver; STOP names the timer it was shown for.
+        Intent intent = new Intent(running ? "io.telsara.plus.STOP" : "io.telsara.plus.START").setClass(context, TimerActionReceiver.class);
         if (running) {
             intent.putExtra("entity", timer.entity);
         }
         views.setTextViewText(R.id.widget_button, running ? "结束" : "开始");
         views.setOnClickPendingIntent(R.id.widget_button,
                 PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        manager.updateAppWidget(new ComponentName(context, QuickWidget.class), views);
+        manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(context, QuickWidget.class)), views);
     }
 
     /** Date and time of a backup, in the device's time zone, e.g. "2026-10-01 21:30". */

@@ -35,7 +35,7 @@ public final class a_2 {
     /**
      * Reads a plan from the JSON that TrainingPlan.toJson writes. Throws for malformed JSON and for
      * values outside the editor's limits: title 1-100 characters, a known program type, work
-     * 1-3600 s, rest 0-3600 s, rounds 1-100.
+     * 1-3600 s, rest 0-3600 s (not 0 for kegel and breathing), rounds 1-100.
      */
     public static TrainingPlan A(String json) {
         try {
@@ -46,7 +46,7 @@ public final class a_2 {
             int rounds = object.getInt("rounds");
             String type = object.getString("type");
             if (title.trim().isEmpty() || title.length() > 100 || !ExerciseCatalog.programsByKey.containsKey(type)
-                    || work < 1 || work > 3600 || rest < 0 || rest > 3600 || rounds < 1 || rounds > 100) {
+                    || work < 1 || work > 3600 || rest < 0 || rest > 3600 || rounds < 1 || rounds > 100 || (rest == 0 && (type.equals("kegel") || type.equals("breathing")))) {
                 throw new IllegalArgumentException("阶段 1–3600 秒，组数 1–100");
             }
             return new TrainingPlan(title, work, rest, rounds, type, object.optString("variant", ""));

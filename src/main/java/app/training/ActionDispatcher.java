@@ -4,7 +4,7 @@ import app.screens.MainScreens;
 import app.telsara.util.PlusUiHelpers;
 
 /**
- * One renderer for six call sites, selected by kind. Kinds 0–2 draw SessionList, 3–4 draw
+ * One renderer for six call sites, selected by kind. Kinds 0–2 draw TrainingScreen, 3–4 draw
  * SnapshotList, and any other kind draws SessionEditor.
  */
 public final class ActionDispatcher implements u2.e_2 {
@@ -44,13 +44,13 @@ public final class ActionDispatcher implements u2.e_2 {
     public final java.lang.Object i(java.lang.Object composer, java.lang.Object n) {
         switch (this.kind) {
             case 0:
-                PlusUiHelpers.SessionList((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
+                PlusUiHelpers.TrainingScreen((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
                 return i2.m_2.a;
             case 1:
-                PlusUiHelpers.SessionList((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
+                PlusUiHelpers.TrainingScreen((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
                 return i2.m_2.a;
             case 2:
-                PlusUiHelpers.SessionList((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
+                PlusUiHelpers.TrainingScreen((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));
                 return i2.m_2.a;
             case 3:
                 MainScreens.SnapshotList((AppSnapshot) this.target, this.callback, (u2.e_2) this.handler, (u2.c_2) this.argument, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.v(24961));

@@ -2,7 +2,7 @@ package app.training;
 
 import io.telsara.plus.MainActivity;
 import io.telsara.plus.PlusApp;
-import ui.PlusPanels;
+import backup.CloudBackup;
 
 public final class ActionDispatcher2 implements u2.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements u2.e_2 {
         switch (kind) {
             case 0:
                 Object app = this.first;
-                PlusPanels.AppPanel((PlusApp) app, (u2.c_2) this.second, composer, Q.b_2.v(9));
+                CloudBackup.CloudBackupSettings((PlusApp) app, (u2.c_2) this.second, composer, Q.b_2.v(9));
                 return i2.m_2.a;
             case 1:
                 PlusScreensKt.SectionHeader((String) this.first, (String) this.second, composer, Q.b_2.v(55));

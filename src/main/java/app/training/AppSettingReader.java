@@ -5,7 +5,7 @@ import io.telsara.plus.PlusApp;
 import T1.EditNoteIcons;
 
 /**
- * Coroutine body that restores the backup held by the preview and returns restoreBackup's count.
+ * Coroutine body that restores the backup held by the preview and returns importBackup's count.
  */
 public final class AppSettingReader extends o2.i_2 implements u2.e_2 {
     public final PlusApp $app;
@@ -30,7 +30,7 @@ public final class AppSettingReader extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object obj) {
         EditNoteIcons.throwOnFailure(obj);
-        Integer result = new Integer(this.$app.getStore().restoreBackup(this.$setting.plain));
+        Integer result = new Integer(this.$app.operationStore().importBackup(this.$setting.plain));
         // refresh runs only after the restore returns. An exception skips it.
         this.$app.refresh();
         return result;

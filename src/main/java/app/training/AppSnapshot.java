@@ -30,13 +30,13 @@ public final class AppSnapshot {
 
     /** Preset courses followed by (id, course) pairs of the stored courses. */
     public final ArrayList getAllCourses() {
-        List presets = (List) CourseCatalog.presets.getValue();
+        List presets = (List) PlanUtils.weekdayLabels.getValue();
         ArrayList entries = getCourseEntries();
-        // Stored courses are keyed by the id of their operation, and presets come first in the
-        // result.
+        // Stored courses are keyed by their entity id, which stays the same across edits, and
+        // presets come first in the result.
         ArrayList named = new ArrayList<>(j2.m_2.S(entries));
         for (i2.g_2 entry : (ArrayList<i2.g_2>) entries) {
-            String id = ((Operation) entry.e).id;
+            String id = ((Operation) entry.e).entityId;
             named.add(new i2.g_2(id, entry.f));
         }
         return j2.k_2.f0(presets, named);
@@ -74,7 +74,7 @@ public final class AppSnapshot {
         for (Object item : operations) {
             Operation operation = (Operation) item;
             // A deleted head drops the course from the result.
-            if (v2.k_2.a(operation.kind, "course") && !operation.deleted) {
+            if (v2.k_2.a(operation.type, "course") && !operation.deleted) {
                 courses.add(item);
             }
         }
@@ -103,13 +103,13 @@ public final class AppSnapshot {
         ArrayList plans = new ArrayList<>();
         for (Object item : operations) {
             Operation operation = (Operation) item;
-            if (v2.k_2.a(operation.kind, "plan") && !operation.deleted) {
+            if (v2.k_2.a(operation.type, "plan") && !operation.deleted) {
                 plans.add(item);
             }
         }
         ArrayList entries = new ArrayList<>(j2.m_2.S(plans));
         for (Operation operation : (ArrayList<Operation>) plans) {
-            TrainingPlan plan = Parsers.parsePlan(operation.payload);
+            TrainingPlan plan = a.a_2.A(operation.payload);
             entries.add(new i2.g_2(operation, plan));
         }
         return entries;
@@ -131,7 +131,7 @@ public final class AppSnapshot {
         ArrayList sessions = new ArrayList<>();
         for (Object item : operations) {
             Operation operation = (Operation) item;
-            if (v2.k_2.a(operation.kind, "session") && !operation.deleted) {
+            if (v2.k_2.a(operation.type, "session") && !operation.deleted) {
                 sessions.add(item);
             }
         }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.crypto.spec.SecretKeySpec;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +29,7 @@ import kotlin.text.Charsets;
  * encrypted backup, and any other value exports one to a Uri. f$1 and f$2 hold different types per
  * job and are cast in both invoke and invokeSuspend.
  */
-public final class BackupAction extends SuspendLambda implements Function1 {
+public final class BackupAction extends SuspendLambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public final PlusApp f$0;
     public final Object f$1;
@@ -95,7 +97,7 @@ public final class BackupAction extends SuspendLambda implements Function1 {
                 case 1:
                     ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom = CryptoUtils.random;
-                    byte[] keyBytes = CryptoUtils.parseKey((String) this.f$1);
+                    SecretKeySpec keyBytes = CryptoUtils.parseKey((String) this.f$1);
                     String encryptedBackup = (String) this.f$2;
                     // Keep this context string identical to the one given to encrypt in the export
                     // branch.
@@ -108,7 +110,7 @@ public final class BackupAction extends SuspendLambda implements Function1 {
                 default:
                     ResultKt.throwOnFailure(obj);
                     SecureRandom secureRandom2 = CryptoUtils.random;
-                    byte[] exportKeyBytes = CryptoUtils.parseKey(this.f$0.backupSettings().key());
+                    SecretKeySpec exportKeyBytes = CryptoUtils.parseKey(this.f$0.settings().getOrCreateRecoveryKey());
                     String backup = this.f$0.operationStore().exportBackup();
                     String encrypt = CryptoUtils.encrypt(exportKeyBytes, backup, "telsara-backup/v1");
                     OutputStream openOutputStream = ((MainActivity) this.f$1).getContentResolver().openOutputStream((Uri) this.f$2);

@@ -2,8 +2,6 @@ package app.training;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import io.telsara.plus.PlusApp;
 
 import java.util.List;
@@ -75,12 +73,12 @@ public final class BackupListContent implements u2.e_2 {
 
 
                     if (changed2 || (remembered == empty)) {
-                        remembered = new BackupAction(scope, this.firstState, state, this.thirdState, item, this.app, (u2.c_2) this.extra);
+                        remembered = new SyncJob2(scope, this.firstState, state, this.thirdState, item, this.app, (u2.c_2) this.extra);
                         composer.c0(remembered);
                     }
                     composer.p(false);
                     // The button is enabled only while secondState is false.
-                    N.N0_2.i((u2.a_2) remembered, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, BackupButtons.buttonLabel, composer, 805306368, 506);
+                    N.N0_2.i((u2.a_2) remembered, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, ScheduleComposables.doneSlot, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
@@ -95,13 +93,13 @@ public final class BackupListContent implements u2.e_2 {
                     Q.Q_2 empty2 = Q.k_2.a;
 
                     if (changed3 || (remembered2 == empty2)) {
-                        remembered2 = new BackupAction(this.scope, this.firstState, this.secondState, this.thirdState, context, (CourseRun) this.extra, this.app);
+                        remembered2 = new SyncJob2(this.scope, this.firstState, this.secondState, this.thirdState, context, (CourseRun) this.extra, this.app);
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
                     // Same enabling rule as kind 1: the button is disabled while secondState is
                     // true.
-                    N.N0_2.i((u2.a_2) remembered2, null, !((Boolean) this.secondState.getValue()).booleanValue(), null, null, null, CourseRunButtons.buttonLabel, composer2, 805306368, 506);
+                    N.N0_2.i((u2.a_2) remembered2, null, !((Boolean) this.secondState.getValue()).booleanValue(), null, null, null, TrainingComposables.roundLabel, composer2, 805306368, 506);
                 } else {
                     composer2.N();
                 }
@@ -154,7 +152,7 @@ public final class BackupListContent implements u2.e_2 {
                         long timeMillis = parsed != null ? parsed.longValue() : 0L;
                         // Rows are enabled only while firstState is false.
                         boolean enabled = !((Boolean) this.firstState.getValue()).booleanValue();
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        c0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer3.S(-1224400529);
                         // The action depends on scope, app and the backup name, so each row keeps
                         // its own instance across redraws.
@@ -162,11 +160,11 @@ public final class BackupListContent implements u2.e_2 {
                         Object remembered3 = composer3.H();
                         Q.Q_2 empty3 = Q.k_2.a;
                         if (changed4 || (remembered3 == empty3)) {
-                            remembered3 = new BackupAction(this.app, item2, this.secondState, this.thirdState, this.scope, this.firstState, errorState);
+                            remembered3 = new SyncJob2(this.app, item2, this.secondState, this.thirdState, this.scope, this.firstState, errorState);
                             composer3.c0(remembered3);
                         }
                         composer3.p(false);
-                        N.N0_2.g((u2.a_2) remembered3, fillModifier, enabled, null, null, null, null, Y.j_2.d(178564636, new BackupRowContent(timeMillis, item2), composer3), composer3, 805306416, 504);
+                        N.N0_2.g((u2.a_2) remembered3, fillModifier, enabled, null, null, null, null, Y.j_2.d(178564636, new DownloadHintButton(timeMillis, item2), composer3), composer3, 805306416, 504);
                     }
                     composer3.p(false);
                     composer3.S(-859093949);

@@ -29,7 +29,7 @@ public final class BackupListLoader extends o2.i_2 implements u2.e_2 {
                 }
                 // The folder path depends on both the server config and the recovery key, so
                 // changing either points the listing at a different folder.
-                e = ((WebDavClient) clientFactory.j(serverConfig)).listDirectory(BackupStore.buildBackupPath(serverConfig, operationStore.vault.getOrCreateRecoveryKey()));
+                e = ((WebDavClient) clientFactory.j(serverConfig)).listDirectory(O2.o_2.of(BackupStore.buildBackupPath(serverConfig, operationStore.vault.getOrCreateRecoveryKey())));
             } catch (ErrorCodeException e2) {
                 // a missing backup folder means there are no backups yet
                 if (e2.code != 404) {
@@ -43,7 +43,7 @@ public final class BackupListLoader extends o2.i_2 implements u2.e_2 {
             for (Object item : iterable) {
                 String str = (String) item;
                 // Unrelated files in the backup folder never reach the result.
-                if (((Pattern) BackupStore.FILE_PATTERN.f).matcher(str).matches()) {
+                if (BackupStore.INSTANCE.getFilePattern().matches(str)) {
                     arrayList.add(str);
                 }
             }

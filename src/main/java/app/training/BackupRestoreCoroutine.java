@@ -18,7 +18,7 @@ public final class BackupRestoreCoroutine extends o2.i_2 implements u2.e_2 {
         T1.G_2.I(obj);
         // The name is checked before any network work, so only names matching FILE_PATTERN are
         // ever added to the request path.
-        if (!((Pattern) BackupStore.FILE_PATTERN.f).matcher(this.fileName).matches()) {
+        if (!BackupStore.INSTANCE.getFilePattern().matches(this.fileName)) {
             throw new IllegalArgumentException("备份文件名无效");
         }
         BackupStore backupStore = BackupStore.INSTANCE;
@@ -28,7 +28,7 @@ public final class BackupRestoreCoroutine extends o2.i_2 implements u2.e_2 {
         ServerConfig serverConfig = BackupStore.readServerConfig(operationStore);
         String orCreateRecoveryKey = operationStore.vault.getOrCreateRecoveryKey();
         WebDavClient webDavClient = (WebDavClient) this.fetcher.j(serverConfig);
-        O2.n_2 f = BackupStore.buildBackupPath(serverConfig, orCreateRecoveryKey).f();
+        O2.n_2 f = O2.o_2.of(BackupStore.buildBackupPath(serverConfig, orCreateRecoveryKey)).f();
         f.a(this.fileName);
         String content = webDavClient.getContent(f.b(), 30000000);
         // Decryption uses the parsed recovery key and a fixed context string; the file name is

@@ -36,7 +36,7 @@ public final class BackupSectionContent implements u2.e_2 {
             // The click action is rebuilt only when onDone changes or nothing was remembered yet.
             // Changes to the other captured fields do not rebuild it.
             if (changed || remembered == Q.k_2.a) {
-                SectionActions actions = new SectionActions(onDone, textState, listState, optionState, statusState,
+                TimerActions actions = new TimerActions(onDone, textState, listState, optionState, statusState,
                         errorState, 0);
                 composer.c0(actions);
                 remembered = actions;
@@ -46,7 +46,7 @@ public final class BackupSectionContent implements u2.e_2 {
             // Enabled only while idle, with non-blank text and a non-empty list
             N.N0_2.i(onClick, null,
                     !working && !D2.e_2.w0((String) textState.getValue()) && !((List) listState.getValue()).isEmpty(),
-                    null, null, null, DialogLabels.sectionButtonLabel, composer, 805306368, 506);
+                    null, null, null, TrainingComposables.cardBorder, composer, 805306368, 506);
         }
         return i2.m_2.a;
     }

@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /** Variant 0 draws the body of the local backup card; other variants draw the card itself. */
 public final class BackupSettingsContent implements u2.f {
     public final int variant;
@@ -48,8 +46,8 @@ public final class BackupSettingsContent implements u2.f {
                         u2.a_2 onExport = (u2.a_2) exportAction;
                         composer.p(false);
                         // Both buttons fill the available width.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        N.N0_2.g(onExport, fillWidth, false, null, null, null, null, BackupLabels.exportButtonLabel,
+                        c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        N.N0_2.g(onExport, fillWidth, false, null, null, null, null, ComposableSingletons.cachedLambda42,
                                 composer, 805306416, 508);
                         composer.S(5004770);
                         c.g_2 picker = importLauncher;
@@ -62,7 +60,7 @@ public final class BackupSettingsContent implements u2.f {
                         }
                         u2.a_2 onImport = (u2.a_2) importAction;
                         composer.p(false);
-                        N.N0_2.g(onImport, fillWidth, false, null, null, null, null, BackupLabels.importButtonLabel,
+                        N.N0_2.g(onImport, fillWidth, false, null, null, null, null, ComposableSingletons.cachedLambda43,
                                 composer, 805306416, 508);
                         N.G1_2.b("\u5f53\u524d\u4ec5\u652f\u6301\u52a0\u5f3a\u7248\u5907\u4efd\uff1b\u539f Tempora \u5907\u4efd\u683c\u5f0f\u5c1a\u5f85\u9a8c\u8bc1\u3002",
                                 null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -79,7 +77,7 @@ public final class BackupSettingsContent implements u2.f {
                     } else {
                         // The card body is this same class in variant 0, so both variants must be
                         // given the same launchers.
-                        Screens.SettingsCard("\u672c\u5730\u72ec\u7acb\u5907\u4efd",
+                        PlusScreensKt.SettingsCard("\u672c\u5730\u72ec\u7acb\u5907\u4efd",
                                 Y.j_2.d(-1415413690, new BackupSettingsContent(exportLauncher, importLauncher, 0), composer),
                                 composer, 54);
                     }

@@ -10,10 +10,10 @@ public final class CacheApplyTask extends o2.i_2 implements u2.c_2 {
     public final ActiveTimer listener;
 
     public CacheApplyTask(PlusApp app, ActiveTimer listener, m2.d_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.app = app;
         this.listener = listener;
-        super(1, continuation);
     }
 
     @Override

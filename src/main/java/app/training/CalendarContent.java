@@ -99,8 +99,7 @@ public final class CalendarContent implements u2.f {
                     }
                     u2.a_2 function02 = (u2.a_2) objRememberedValue;
                     composer.p(false);
-                    N.N0_2.f(function02, null, false, null, ComposableSingletons.cachedLambda40, composer, 196614);
-                    int stable = EmptyStateComposables.stable;
+                    N.N0_2.f(function02, null, false, null, ComposableSingletons.cachedLambda13, composer, 196614);
                     // The title is built as year + "年" + month + "月". For example, March 2024
                     // becomes "2024年3月".
                     N.G1_2.b(((YearMonth) this.$yearMonth$delegate.getValue()).getYear() + "年" + ((YearMonth) this.$yearMonth$delegate.getValue()).getMonthValue() + "月", z.P_2.a(rowScopeInstance, companion), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).h, composer, 0, 0, 65532);
@@ -114,7 +113,7 @@ public final class CalendarContent implements u2.f {
                     }
                     u2.a_2 function03 = (u2.a_2) objRememberedValue2;
                     composer.p(false);
-                    N.N0_2.f(function03, null, false, null, ComposableSingletons.cachedLambda41, composer, 196614);
+                    N.N0_2.f(function03, null, false, null, ComposableSingletons.cachedLambda14, composer, 196614);
                     composer.p(true);
                     c0.g_2 vertical3 = c0.c_2.n;
                     z.O_2 measurePolicyRowMeasurePolicy2 = z.N_2.a(horizontalStart, vertical3, composer, 0);

@@ -1,7 +1,7 @@
 package app.training
 
 import androidx.compose.runtime.MutableState
-import app.callbacks.SyncCallback
+import app.backup.WebDavClientFactory
 import app.util.AddressAvailabilityPolicy
 import io.telsara.plus.PlusApp
 import java.util.Locale
@@ -35,19 +35,19 @@ internal class CloudBackupJob(
             .trim()
             .lowercase(Locale.ROOT)
         // A changed server or recovery key invalidates the previous backup verification
-        if (app.settings().get("server") != credentials.toJson() || app.settings()
-                .recoveryKey() != format
+        if (app.settings().readValue("server") != credentials.toJson() || app.settings()
+                .getOrCreateRecoveryKey() != format
         ) {
-            app.settings().put("backup-state", "连接设置已变化，等待新配置下的备份验证")
-            app.settings().put("backup-time", "")
-            app.settings().put("backup-endpoint", "")
+            app.settings().writeValue("backup-state", "连接设置已变化，等待新配置下的备份验证")
+            app.settings().writeValue("backup-time", "")
+            app.settings().writeValue("backup-endpoint", "")
         }
-        app.settings().put("recovery", format)
-        app.settings().put("server", credentials.toJson())
-        app.settings().put("sync-state", "正在同步…")
+        app.settings().writeValue("recovery", format)
+        app.settings().writeValue("server", credentials.toJson())
+        app.settings().writeValue("sync-state", "正在同步…")
         // A sync failure propagates to the caller, but a backup failure becomes part of the
         // returned text.
-        val firstResult = SyncScheduler.runSync(app.repository(), SyncCallback(10))
+        val firstResult = SyncScheduler.runSync(app.repository(), WebDavClientFactory())
         val backupResult = try {
             BackupStore.runBackup(app.repository())
         } catch (e: Exception) {

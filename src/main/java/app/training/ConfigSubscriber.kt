@@ -9,7 +9,7 @@ class ConfigSubscriber(
     // Mirrors the app state into the produced value; the flow never completes.
     suspend fun run(scope: ProduceStateScope<Any?>) {
         // Collection ends only when the producing scope is cancelled.
-        app.repository().state.collect { value ->
+        app.snapshots.collect { value ->
             scope.value = value
         }
     }

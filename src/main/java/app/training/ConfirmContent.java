@@ -17,7 +17,7 @@ public final class ConfirmContent implements u2.e_2 {
         } else {
             // The button is enabled only while allow is false.
             boolean enabled = !allow;
-            Y.d_2 label = DialogLabels.confirmButtonLabel;
+            Y.d_2 label = TrainingComposables.actionButton;
             N.N0_2.i(onConfirm, null, enabled, null, null, null, label, composer, 805306368, 506);
         }
         return i2.m_2.a;

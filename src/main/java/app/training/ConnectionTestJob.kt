@@ -15,13 +15,13 @@ internal class ConnectionTestJob(
     private val app: PlusApp,
     private val target: CourseRun,
     private val resultState: MutableState<Any?>,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState<Any?>
 ) {
 
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                SessionStopJob(enabled, app, target)()
+                SessionStopJob(enabled, app, target, null).l(i2.m_2.a)
             }
         } catch (e: Exception) {
             // On success resultState is left unchanged; only a failure writes its message here.

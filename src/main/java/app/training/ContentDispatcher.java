@@ -1,10 +1,9 @@
 package app.training;
 
-import app.telsara.ui.EntryComposables;
 import app.telsara.util.PlusUiHelpers;
 
 /**
- * kind 0 opens the Course editor dialog, and any other kind opens the TrainingPlan editor. The
+ * kind 0 redraws the card of a Course, and any other kind the card of a TrainingPlan. The
  * item must match that type, or the cast throws ClassCastException.
  */
 public final class ContentDispatcher implements u2.e_2 {
@@ -33,14 +32,14 @@ public final class ContentDispatcher implements u2.e_2 {
                 // Only the value 1 goes through Q.b_2.v. The stored mode is passed as the last
                 // argument.
                 int updatedFlags = Q.b_2.v(1);
-                PlusUiHelpers.ShowEditorDialog((Course) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
+                PlusUiHelpers.CourseSurface((Course) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
                 return i2.m_2.a;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = Q.b_2.v(1);
-                EntryComposables.PlanEditor((TrainingPlan) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
+                PlusUiHelpers.CourseSurface((TrainingPlan) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
                 return i2.m_2.a;
             }
         }

@@ -2,7 +2,6 @@ package app.training;
 
 import collections.CollectionsKt;
 import collections.IterablesKt;
-import format.DurationFormat;
 import helpers.StringHelpers;
 import intrinsics.Intrinsics;
 import strings.StringsKt;
@@ -50,7 +49,7 @@ public final class Course {
         if (StringsKt.w0(goal)) {
             ArrayList arrayList = new ArrayList<>(IterablesKt.S(steps));
             for (TrainingPlan plan : steps) {
-                arrayList.add(ExerciseCatalog.detailFor(plan).name);
+                arrayList.add(ExerciseCatalog.detailFor(plan).label);
             }
             goal = StringHelpers.concat("\u7ec4\u5408\u7ec3\u4e60\uff1a", CollectionsKt.c0(CollectionsKt.X(arrayList), "\u3001", null, null, null, 62));
         }
@@ -96,7 +95,7 @@ public final class Course {
             l += ((TrainingPlan) iterator2.next()).totalDuration();
         }
         int n = steps.size();
-        String string = DurationFormat.format(l * 1000);
+        String string = x2.a_2.l(l * 1000);
         // Manually started/stopped steps have no fixed length.
         String string2 = "\uff08\u4e0d\u542b\u8bfe\u95f4\u4f11\u606f\uff09";
         for (TrainingPlan plan : steps) {

@@ -50,8 +50,8 @@ public final class CourseActionTask implements u2.a_2 {
         List list = null;
         switch (this.kind) {
             case 0: {
-                SessionStore sessionStore = ((PlusApp) this.first).sessionStore();
-                String title = ((Course) this.second).title();
+                OperationStore sessionStore = ((PlusApp) this.first).sessionStore();
+                String title = ((Course) this.second).toJson();
                 Operation operation = (Operation) this.third;
                 String entityId;
                 // A new entity id is made when there is no operation or the operation has no
@@ -65,7 +65,7 @@ public final class CourseActionTask implements u2.a_2 {
             }
             case 1: {
                 Q.W_2 selected = (Q.W_2) this.second;
-                selected.setValue(j2.k_2.g0((List) selected.getValue(), (Exercise) this.first));
+                selected.setValue(j2.k_2.g0((List) selected.getValue(), (TrainingPlan) this.first));
                 ((Q.W_2) this.third).setValue(Boolean.FALSE);
                 return i2.m_2.a;
             }
@@ -73,14 +73,14 @@ public final class CourseActionTask implements u2.a_2 {
                 PlusApp plusApp = (PlusApp) this.first;
                 Course course = (Course) this.second;
                 String courseId = (String) this.third;
-                SessionStore sessionStore = plusApp.sessionStore();
+                OperationStore sessionStore = plusApp.sessionStore();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Wall-clock and elapsed-realtime values are read together before the update is
                 // built.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // The update is built and applied while holding the sessionStore lock.
                 synchronized (sessionStore) {
-                    sessionStore.update(new CourseStartUpdate(sessionStore, courseId, course, currentTimeMillis, elapsedRealtime));
+                    sessionStore.runInTransaction(new CourseStartAction(sessionStore, courseId, course, currentTimeMillis, elapsedRealtime));
                 }
                 return i2.m_2.a;
             }
@@ -88,7 +88,7 @@ public final class CourseActionTask implements u2.a_2 {
             // and clears afterwards.
             case 3:
                 ((Q.W_2) this.third).setValue(null);
-                ((u2.c_2) this.first).j((Exercise) this.second);
+                ((u2.c_2) this.first).j((TrainingPlan) this.second);
                 return i2.m_2.a;
             case 4:
                 ((u2.c_2) this.first).j((Operation) this.third);
@@ -100,7 +100,7 @@ public final class CourseActionTask implements u2.a_2 {
                 float finishedSteps = run.results.size();
                 // For example, 2 of 4 steps finished and 3 of 6 rounds done gives (3/6 + 2) / 4 =
                 // 0.625.
-                return ((float) ((ExerciseProgress) this.second).completed / ((Exercise) this.third).rounds + finishedSteps) / run.course.steps.size();
+                return ((float) ((TrainingStage) this.second).completed / ((TrainingPlan) this.third).rounds + finishedSteps) / run.course.steps.size();
             }
             case 6: {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public final class CourseActionTask implements u2.a_2 {
                 return i2.m_2.a;
             }
             case 7: {
-                ActiveCourse activeCourse = ((AppSnapshot) this.second).active;
+                ActiveTimer activeCourse = ((AppSnapshot) this.second).active;
                 // Nothing is scheduled when no course is active.
                 if (activeCourse != null) {
                     CacheApplyTask task = new CacheApplyTask((PlusApp) this.first, activeCourse, null, 1);
@@ -120,7 +120,7 @@ public final class CourseActionTask implements u2.a_2 {
             }
             // This mirrors kind 7 but takes the course from third and passes mode 0 instead of 1.
             default: {
-                CacheApplyTask task = new CacheApplyTask((PlusApp) this.first, (ActiveCourse) this.third, null, 0);
+                CacheApplyTask task = new CacheApplyTask((PlusApp) this.first, (ActiveTimer) this.third, null, 0);
                 ((u2.c_2) this.second).j(task);
                 return i2.m_2.a;
             }

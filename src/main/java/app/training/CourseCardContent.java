@@ -86,7 +86,7 @@ public final class CourseCardContent implements u2.f {
                     composer.p(true);
                     // The button can be pressed only while isActive is false.
                     boolean enabled = !this.isActive;
-                    Y.d_2 buttonContent = SavedRecordComposables.resumeButtonContent;
+                    Y.d_2 buttonContent = ComposableSingletons.cachedLambda07;
                     N.N0_2.i(this.onClick, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                     composer.p(true);
                 }

@@ -2,15 +2,13 @@ package app.training;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * $r8$classId picks what is published. Case 0 pairs the operation's entityId with the course, and
  * any other id pairs the whole Operation. Readers of f$1 get either type in the first slot.
  */
-public final class CourseFlowSetter implements Function0 {
+public final class CourseFlowSetter implements u2.a_2 {
     public final int $r8$classId;
     public final Course f$0;
     public final MutableState f$1;
@@ -24,15 +22,15 @@ public final class CourseFlowSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$r8$classId) {
             case 0:
                 String entityId = this.f$2.entityId;
-                Pair exerciseEntry = new Pair(entityId, this.f$0);
+                i2.g_2 exerciseEntry = new i2.g_2(entityId, this.f$0);
                 this.f$1.setValue(exerciseEntry);
                 return Unit.INSTANCE;
             default:
-                Pair exerciseEntry2 = new Pair(this.f$2, this.f$0);
+                i2.g_2 exerciseEntry2 = new i2.g_2(this.f$2, this.f$0);
                 this.f$1.setValue(exerciseEntry2);
                 return Unit.INSTANCE;
         }

@@ -6,16 +6,16 @@ public final class CourseInfoLambda implements u2.f {
      * Kind 0 shows the summary, kind 1 the reference, and any other value the description.
      */
     public final int kind;
-    public final Course course;
+    public final TrainingPlan course;
 
-    public CourseInfoLambda(Course course, int i) {
+    public CourseInfoLambda(TrainingPlan course, int i) {
         this.kind = i;
         this.course = course;
     }
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        Course course = this.course;
+        TrainingPlan course = this.course;
         switch (this.kind) {
             case 0:
                 z.P_2 buttonScope = (z.P_2) scopeArg;
@@ -29,7 +29,7 @@ public final class CourseInfoLambda implements u2.f {
                 // The text is the name and the summary on two lines. For example, "Plank" with
                 // summary "3 × 30s" gives "Plank\n3 × 30s".
                 StringBuilder sb = new StringBuilder();
-                sb.append(course.name);
+                sb.append(course.title);
                 sb.append('\n');
                 sb.append(ExerciseCatalog.summary(course));
                 N.G1_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -44,7 +44,7 @@ public final class CourseInfoLambda implements u2.f {
                     return i2.m_2.a;
                 }
                 // The reference is shown after the fixed prefix "参考：".
-                N.G1_2.b(A1.g0_2.m("参考：", ExerciseCatalog.detailFor(course).reference), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                N.G1_2.b(A1.g0_2.m("参考：", ExerciseCatalog.detailFor(course).sourceName), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return i2.m_2.a;
             default:
                 B.c_2 itemScope = (B.c_2) scopeArg;
@@ -56,7 +56,7 @@ public final class CourseInfoLambda implements u2.f {
                     return i2.m_2.a;
                 }
                 // The description is drawn with text style l from the N.M1_2.a local.
-                N.G1_2.b(ExerciseCatalog.detailFor(course).description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer3.k(N.M1_2.a)).l, composer3, 0, 0, 65534);
+                N.G1_2.b(ExerciseCatalog.detailFor(course).goal, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer3.k(N.M1_2.a)).l, composer3, 0, 0, 65534);
                 return i2.m_2.a;
         }
     }

@@ -4,7 +4,6 @@ import actions.CapturingLambda;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import core.Unit;
-import format.DurationFormat;
 import foundation.SpacerComposables;
 import functions.Function0;
 import functions.Function3;
@@ -106,7 +105,7 @@ public final class CourseItemContent implements Function3 {
             CourseStepResult result = (CourseStepResult) iter.next();
             elapsed += result.duration;
           }
-          String body = DurationFormat.format(elapsed);
+          String body = x2.a_2.l(elapsed);
           StringBuilder sb2 = new StringBuilder("\u5df2\u7ec3 ");
           sb2.append(body);
           sb2.append(" \u00b7 \u8fd8\u6709 ");
@@ -154,7 +153,7 @@ public final class CourseItemContent implements Function3 {
           composer.S(701626745);
           // The number of instruction lines varies from step to step, which is why the loop sits
           // inside its own S/p(false) block.
-          List detailSteps = ExerciseCatalog.detailFor(nextPlan).lines;
+          List detailSteps = ExerciseCatalog.detailFor(nextPlan).steps;
           for (Object s : detailSteps) {
             TextKt.b(
                 (String) s, null, 0L, 0L,
@@ -164,7 +163,7 @@ public final class CourseItemContent implements Function3 {
           composer.p(false);
 
           TextKt.b(
-              ExerciseCatalog.detailFor(nextPlan).note, null, 0L, 0L,
+              ExerciseCatalog.detailFor(nextPlan).caution, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               ((Typography) composer.k(TypographyKt.a)).l,
               composer, 0, 0, 65534);

@@ -7,7 +7,6 @@ import intrinsics.Intrinsics;
 import io.telsara.plus.PlusApp;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import navigation.Navigator;
 import runtime.MutableState;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public final class CourseListBuilder implements Function1 {
   public final boolean enabled;
   public final Function0 onBack;
   public final Function0 onNext;
-  public final Navigator navigation;
+  public final F2.v_2 navigation;
   public final PlusApp app;
   public final Function0 onFinish;
   public final MutableState pageState;
@@ -40,7 +39,7 @@ public final class CourseListBuilder implements Function1 {
       boolean enabled,
       Function0 onBack,
       Function0 onNext,
-      Navigator navigation,
+      F2.v_2 navigation,
       PlusApp app,
       Function0 onFinish,
       MutableState pageState,
@@ -80,7 +79,7 @@ public final class CourseListBuilder implements Function1 {
     boolean en = enabled;
     Function0 onBack2 = onBack;
     Function0 onNext2 = onNext;
-    Navigator nav = navigation;
+    F2.v_2 nav = navigation;
     Function0 onFinish2 = onFinish;
     LazyListScope.a(scope, new ComposableLambda(-718394073, true, new TimerPhaseCard(timerState, localTheme, localStep, dur, en, onBack2, onNext2, localCourse, nav, app2, onFinish2, ps2, ls2, 1)));
     LazyListScope.a(scope, new ComposableLambda(-1755510650, true, new CumulativePracticeItem(localStep, dur, timerState)));
@@ -88,22 +87,22 @@ public final class CourseListBuilder implements Function1 {
     // The review item exists only while timerState.review is true. Whenever it is present, every
     // later item moves down one position.
     if (timerState.review) {
-      LazyListScope.a(scope, ComposableLambdas.reviewItem);
+      LazyListScope.a(scope, new ComposableLambda(-1390870178, false, ScreenContent.TIME_CHANGE_WARNING_ITEM));
     }
-    LazyListScope.a(scope, ComposableLambdas.stepsHeaderItem);
+    LazyListScope.a(scope, new ComposableLambda(1962540575, false, ScreenContent.MOVE_TIPS_TITLE_ITEM));
     // The row count, the key object and the row content all come from this one list, so the count
     // always matches the rows. An empty list adds no rows, but the steps header above still
     // appears.
-    List strings = ExerciseCatalog.detailFor(localStep).lines;
+    List strings = ExerciseCatalog.detailFor(localStep).steps;
     int size = strings.size();
-    DataIndexedKey listKey = new DataIndexedKey(4, strings);
+    ItemLookupLambda listKey = new ItemLookupLambda(4, strings);
     StepListItem listContent = new StepListItem(1, strings);
     scope.b(size, null, listKey, new ComposableLambda(-632812321, true, listContent));
 
     CourseInfoLambda courseInfo =
         new CourseInfoLambda(localStep, 2);
     LazyListScope.a(scope, new ComposableLambda(-571893085, true, courseInfo));
-    LazyListScope.a(scope, ComposableLambdas.footerItem);
+    LazyListScope.a(scope, new ComposableLambda(-1113651648, false, ScreenContent.VIBRATION_NOTE_ITEM));
     return Unit.a;
   }
 }

@@ -5,10 +5,10 @@ import functions.Function0;
 import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import screens.CourseScreens;
+import app.timer.TimerCards;
 
 /**
- * Restart lambda that calls {@link CourseScreens#courseRow} again with the captured arguments.
+ * Restart lambda that calls {@link TimerCards#activeTimerCard} again with the captured arguments.
  */
 public final class CourseRowContent implements Function2 {
   public final ActiveTimer state;
@@ -40,7 +40,7 @@ public final class CourseRowContent implements Function2 {
   }
 
   /**
-   * The changedFlag argument is ignored; courseRow receives the flags captured at construction,
+   * The changedFlag argument is ignored; activeTimerCard receives the flags captured at construction,
    * not the ones passed in.
    */
   @Override
@@ -49,7 +49,7 @@ public final class CourseRowContent implements Function2 {
     // Bit 0 is forced on before the flags go through ChangedFlags.update, whatever the captured
     // value was.
     int changed = ChangedFlags.update(flags | 1);
-    CourseScreens.courseRow(
+    TimerCards.activeTimerCard(
         state, duration, enabled,
         onPrimary, onSecondary, onDismiss, course, c, changed);
     return Unit.a;

@@ -1,7 +1,5 @@
 package app.training;
 
-import spec.ModeSpec;
-
 /**
  * One action class with three behaviours, chosen by mode. Mode 0 toggles rest in a stop_start
  * session, mode 1 records a finished course session, and any other value starts a new session.
@@ -28,17 +26,17 @@ public final class CourseRunAction implements u2.a_2 {
             case 0:
                 {
                     OperationStore host = this.host;
-                    AndroidStore active = host.loadActive();
+                    ActiveTimer active = host.loadActive();
                     Object result = null;
                     // With no active session the action returns null. With a different active
                     // session it returns unit and writes nothing.
                     if (active != null) {
-                        if (active.equals((AndroidStore) this.target)) {
+                        if (active.equals((ActiveTimer) this.target)) {
                             int bootCount = host.getBootCount();
                             long elapsed = active.elapsedMillis(this.startTime, this.endTime, bootCount);
                             String plan = active.plan;
                             if (plan != null) {
-                                result = ModeSpec.parse(plan).kind;
+                                result = a.a_2.A(plan).type;
                             }
                             // Throws unless the kind passes the stop_start check and the session
                             // is not paused. A null plan leaves the kind null.
@@ -46,7 +44,7 @@ public final class CourseRunAction implements u2.a_2 {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             v2.k_2.b(plan);
-                            int cycles = ModeSpec.parse(plan).cycles;
+                            int cycles = a.a_2.A(plan).rounds;
                             int completed = active.completedCycles;
                             // No toggling once all planned cycles are done.
                             if (completed >= cycles) {
@@ -57,7 +55,7 @@ public final class CourseRunAction implements u2.a_2 {
                             // keeps 2.
                             int resting = active.resting ? 1 : 0;
                             // Toggle the resting flag; a cycle counts once its rest ends
-                            host.putKv("active", AndroidStore.copy$default(active, 0L, 0L, 0, 0L, false, false,
+                            host.putKv("active", ActiveTimer.copy(active, 0L, 0L, 0, 0L, false, false,
                                     (resting ^ 1) != 0, completed + resting, elapsed, 18431).toJson());
                         }
                         result = i2.m_2.a;
@@ -67,10 +65,10 @@ public final class CourseRunAction implements u2.a_2 {
             case 1:
                 {
                     OperationStore host = this.host;
-                    AndroidStore active = host.loadActive();
+                    ActiveTimer active = host.loadActive();
                     // Acts only on the session this action was built for, and only when that
                     // session belongs to a course run.
-                    if (v2.k_2.a(active, (AndroidStore) this.target) && active.courseRunId.length() != 0) {
+                    if (v2.k_2.a(active, (ActiveTimer) this.target) && active.courseRunId.length() != 0) {
                         CourseRun run = host.loadCourseRun();
                         if (run == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -80,7 +78,7 @@ public final class CourseRunAction implements u2.a_2 {
                         }
                         long start = this.startTime;
                         long end = this.endTime;
-                        CourseStep step = host.toSessionEntry(active, start, end);
+                        CourseStepResult step = host.toSessionEntry(active, start, end);
                         // A partly done session cannot be recorded.
                         if (step.completed != step.planned) {
                             throw new IllegalArgumentException("本节尚未完成");
@@ -89,7 +87,7 @@ public final class CourseRunAction implements u2.a_2 {
                                 run.review || active.needsRestart(start, end, host.getBootCount()));
                         // The last session finishes the run. Earlier sessions clear the active
                         // slot and save the run for the next one.
-                        if (record.results.size() == record.course.work.size()) {
+                        if (record.results.size() == record.course.steps.size()) {
                             host.finishCourseRun(record, start);
                         } else {
                             host.putKv("active", null);
@@ -105,7 +103,7 @@ public final class CourseRunAction implements u2.a_2 {
                     if (host.loadCourseRun() != null) {
                         throw new IllegalArgumentException("请先完成或结束正在进行的课程");
                     }
-                    AndroidStore active = host.loadActive();
+                    ActiveTimer active = host.loadActive();
                     // An existing active session is returned unchanged, so repeated calls do not
                     // reset it.
                     if (active == null) {
@@ -120,7 +118,7 @@ public final class CourseRunAction implements u2.a_2 {
                         String planJson = plan != null ? plan.toJson() : null;
                         long end = this.endTime;
                         long start = this.startTime;
-                        active = new AndroidStore(kind, title, start, start, end, bootCount, planJson, null, 31617);
+                        active = new ActiveTimer(kind, title, start, start, end, bootCount, planJson, null, 31617);
                         host.putKv("active", active.toJson());
                         // Starting a new session discards any earlier undo state.
                         host.putKv("undo", null);

@@ -50,15 +50,15 @@ public final class CourseSaveAction implements u2.a_2 {
             // so the multiplication cannot overflow.
             long durationMillis = (minutes * 60 + seconds) * millisPerSecond;
             Session session = this.course;
-            // A zero duration is accepted only for sessions whose kind is "course".
-            if (durationMillis <= 0L && !v2.k_2.a(session.kind, "course")) {
+            // A zero duration is accepted only for sessions whose trainingType is "course".
+            if (durationMillis <= 0L && !v2.k_2.a(session.trainingType, "course")) {
                 throw new IllegalArgumentException("时长应大于零");
             }
             long startMillis;
-            // Start text equal to courseId keeps session.startedAt. Any other text is parsed
+            // Start text equal to courseId keeps session.start. Any other text is parsed
             // strictly in the device's default time zone.
             if (v2.k_2.a((String) this.startTimeField.getValue(), this.courseId)) {
-                startMillis = session.startedAt;
+                startMillis = session.start;
             } else {
                 LocalDateTime time = LocalDateTime.parse((String) this.startTimeField.getValue(),
                         this.formatter.withResolverStyle(ResolverStyle.STRICT));
@@ -71,17 +71,17 @@ public final class CourseSaveAction implements u2.a_2 {
             }
             // Unchanged start text and whole-second duration keep the original timing.
             boolean timingChanged = !(v2.k_2.a((String) this.startTimeField.getValue(), this.courseId)
-                    && durationMillis / millisPerSecond == session.durationMillis / millisPerSecond);
+                    && durationMillis / millisPerSecond == session.duration / millisPerSecond);
             Operation operation = this.existing;
             // Original end and duration are kept only for an existing operation whose timing is
             // unchanged. Otherwise end = start + duration.
             boolean keepOriginal = !timingChanged && operation != null;
             // The edited flag, once set, stays set. It is also set for new, manual or retimed
             // sessions.
-            this.onError.j(Session.copy(session, startMillis, keepOriginal ? session.endedAt : startMillis + durationMillis,
-                    keepOriginal ? session.durationMillis : durationMillis, (String) this.noteField.getValue(),
+            this.onError.j(Session.copy$default(session, startMillis, keepOriginal ? session.end : startMillis + durationMillis,
+                    keepOriginal ? session.duration : durationMillis, (String) this.noteField.getValue(),
                     (String) this.titleField.getValue(), this.startedFlag.g(),
-                    session.edited || timingChanged || operation == null || session.manual));
+                    session.corrected || timingChanged || operation == null || session.needsReview));
         } catch (Exception e) {
             // On any failure onError is not called, and the message goes to errorField instead.
             String message = e instanceof DateTimeParseException ? "时间格式应为 2026-10-01 21:30" : W2.d_2.P(e);

@@ -13,7 +13,6 @@ import helpers.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.ComposableLambdas;
 import lang.Checks;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -56,7 +55,7 @@ public final class CourseScreenContent implements Action2 {
      * Kind 0: source must be an AppSnapshot. Subject and extra are the mutable values handed to
      * each plan's click action.
      */
-    public CourseScreenContent(AppSnapshot source, MutableValue subject, MutableValue extra) {
+    public CourseScreenContent(AppSnapshot source, Q.W_2 subject, Q.W_2 extra) {
         this.kind = 0;
         this.source = source;
         this.subject = subject;
@@ -78,7 +77,7 @@ public final class CourseScreenContent implements Action2 {
      * Kind 2, which reaches the default branch: source is the callback and extra is the operation
      * used to build the text button's action.
      */
-    public CourseScreenContent(Action1 source, Operation extra, MutableValue subject) {
+    public CourseScreenContent(u2.c_2 source, Operation extra, Q.W_2 subject) {
         this.kind = 2;
         this.source = source;
         this.extra = extra;
@@ -127,16 +126,16 @@ public final class CourseScreenContent implements Action2 {
                     Updaters.set(composer, modifier, NodeOps.SET_MODIFIER);
                     composer.startGroup(-1636767324);
                     List catalog = ExerciseCatalog.sessions;
-                    ArrayList planEntries = ((AppSnapshot) sourceValue).planEntries();
+                    ArrayList planEntries = ((AppSnapshot) sourceValue).getPlanEntries();
                     // Plan entries are unwrapped to TrainingPlan values. A value of another type
                     // fails the cast with ClassCastException.
                     ArrayList<TrainingPlan> plans = new ArrayList<>(Sizes.sizeOrDefault(planEntries));
-                    for (ExerciseEntry entry : (ArrayList<ExerciseEntry>) planEntries) {
-                        plans.add((TrainingPlan) entry.value);
+                    for (i2.g_2 entry : (ArrayList<i2.g_2>) planEntries) {
+                        plans.add((TrainingPlan) entry.f);
                     }
                     // One button is shown for each catalog plan returned by ListOps.excluding for
                     // the plans already in the snapshot.
-                    for (TrainingPlan plan : (Iterable<TrainingPlan>) ListOps.excluding(catalog, plans)) {
+                    for (TrainingPlan plan : (Iterable<TrainingPlan>) j2.k_2.f0(catalog, plans)) {
                         composer.startGroup(-1746271574);
                         boolean changed = composer.changed(plan);
                         Object remembered = composer.rememberedValue();
@@ -146,9 +145,9 @@ public final class CourseScreenContent implements Action2 {
                             remembered = new CourseActionTask(plan, (MutableValue) subjectValue, (MutableValue) extraValue, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        u2.a_2 onClick = (u2.a_2) remembered;
                         composer.endGroup(false);
-                        Buttons.button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableLambdas.remember(-766769605, new CourseInfoLambda(plan, 0), composer), composer, 805306416, 508);
+                        Buttons.button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, Y.j_2.d(-766769605, new CourseInfoLambda(plan, 0), composer), composer, 805306416, 508);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -201,10 +200,10 @@ public final class CourseScreenContent implements Action2 {
                     }
                     TextComposables.text("开始前：".concat(str2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     TextComposables.text(course.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    Iterable sessionEntries = ((AppSnapshot) sourceValue).sessionEntries();
+                    Iterable sessionEntries = ((AppSnapshot) sourceValue).getSessionEntries();
                     ArrayList<Session> sessions = new ArrayList<>(Sizes.sizeOrDefault(sessionEntries));
-                    for (ExerciseEntry entry : (Iterable<ExerciseEntry>) sessionEntries) {
-                        sessions.add((Session) entry.value);
+                    for (i2.g_2 entry : (Iterable<i2.g_2>) sessionEntries) {
+                        sessions.add((Session) entry.f);
                     }
                     ArrayList<Session> courseSessions = new ArrayList<>();
                     for (Session session : sessions) {
@@ -260,8 +259,8 @@ public final class CourseScreenContent implements Action2 {
                         sb.append(" · ");
                         sb.append(summary);
                         TextComposables.text(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).note, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((CompletionRecord) composer2.consume(LocalCompletionRecord.CURRENT)).smallStyle, composer2, 0, 0, 65534);
+                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).goal, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).caution, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((CompletionRecord) composer2.consume(LocalCompletionRecord.CURRENT)).smallStyle, composer2, 0, 0, 65534);
                         index = number;
                     }
                     composer2.endGroup(false);
@@ -276,7 +275,7 @@ public final class CourseScreenContent implements Action2 {
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     composer3.startGroup(-1746271574);
-                    Action1 callback = (Action1) sourceValue;
+                    u2.c_2 callback = (u2.c_2) sourceValue;
                     Operation operation = (Operation) extraValue;
                     // The bitwise | makes both changed and changedInstance run on every pass, so
                     // each comparison records its slot. Short-circuiting would skip the second
@@ -289,9 +288,9 @@ public final class CourseScreenContent implements Action2 {
                         remembered3 = new CourseActionTask(callback, operation, (MutableValue) subjectValue);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Action0 onClick3 = (Action0) remembered3;
+                    u2.a_2 onClick3 = (u2.a_2) remembered3;
                     composer3.endGroup(false);
-                    Buttons.textButton(onClick3, null, false, null, null, null, TrainingComposables2.actionLabel, composer3, 805306368, 510);
+                    Buttons.textButton(onClick3, null, false, null, null, null, TrainingComposables2.composableLambda12, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

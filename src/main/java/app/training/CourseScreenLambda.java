@@ -248,7 +248,6 @@ public final class CourseScreenLambda implements u2.f {
                     composer6.N();
                     return unit;
                 }
-                int syncMarker = SyncScreen.marker;
                 // The label follows the Boolean state; true offers to hide the recovery key, false
                 // offers to show it.
                 N.G1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "隐藏恢复密钥" : "显示恢复密钥", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -264,7 +263,6 @@ public final class CourseScreenLambda implements u2.f {
                     composer7.N();
                     return unit;
                 }
-                int syncMarker7 = SyncScreen.marker;
                 N.G1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "正在连接并同步…" : "保存并同步 / 备份", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return unit;
         }

@@ -2,11 +2,11 @@ package app.training;
 
 public final class CourseSelectorContent implements u2.e_2 {
     public final u2.c_2 onSelect;
-    public final Exercise course;
+    public final TrainingPlan course;
     public final AppSnapshot state;
     public final Q.W_2 selection;
 
-    public CourseSelectorContent(u2.c_2 onSelect, Exercise course, AppSnapshot state, Q.W_2 selection) {
+    public CourseSelectorContent(u2.c_2 onSelect, TrainingPlan course, AppSnapshot state, Q.W_2 selection) {
         this.onSelect = onSelect;
         this.course = course;
         this.state = state;
@@ -29,7 +29,7 @@ public final class CourseSelectorContent implements u2.e_2 {
             }
             composer.p(false);
             // Selecting is enabled only while no course is active.
-            N.N0_2.b((u2.a_2) action, null, this.state.active == null, null, null, null, null, null, CourseSelectorComposables.selectButtonContent, composer, 805306368, 506);
+            N.N0_2.b((u2.a_2) action, null, this.state.active == null, null, null, null, null, null, TrainingComposables2.composableLambda5, composer, 805306368, 506);
         } else {
             composer.N();
         }

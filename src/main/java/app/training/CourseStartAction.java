@@ -2,8 +2,7 @@ package app.training;
 
 import java.time.LocalDate;
 
-import model.ModelLookup;
-import util.StoreUtils;
+import parsing.Parsers;
 
 public final class CourseStartAction implements u2.a_2 {
     public final OperationStore store;
@@ -29,12 +28,12 @@ public final class CourseStartAction implements u2.a_2 {
             throw new IllegalArgumentException("请先结束当前计时或课程");
         }
         String title = this.title;
-        if (!StoreUtils.isValidName(title)) {
+        if (!x2.a_2.N(title)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The run stores the course as parsed back from its JSON form.
-        Course each = ModelLookup.courseFromJson(course.toJson());
-        CourseRun courseRun = new CourseRun(StoreUtils.newId(), title, each, startTime,
+        Course each = Parsers.parseCourse(course.toJson());
+        CourseRun courseRun = new CourseRun(x2.a_2.A(), title, each, startTime,
                 LocalDate.now().toString(), j2.s_2.e, false);
         // The course run is written before the active timer that points at it.
         store.putKv("course-run", courseRun.toJson());

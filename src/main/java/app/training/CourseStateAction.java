@@ -5,11 +5,11 @@ package app.training;
  * run throws instead.
  */
 public final class CourseStateAction implements u2.a_2 {
-    public final SessionStore store;
+    public final OperationStore store;
     public final String runId;
     public final long time;
 
-    public CourseStateAction(SessionStore sessionStore, String str, long j) {
+    public CourseStateAction(OperationStore sessionStore, String str, long j) {
         this.store = sessionStore;
         this.runId = str;
         this.time = j;
@@ -17,15 +17,15 @@ public final class CourseStateAction implements u2.a_2 {
 
     @Override
     public final Object c() {
-        SessionStore sessionStore = this.store;
-        CourseRun run = sessionStore.currentRun();
+        OperationStore sessionStore = this.store;
+        CourseRun run = sessionStore.loadCourseRun();
         // No current run means the course has ended.
         if (run == null) {
             throw new IllegalStateException("课程已经结束");
         }
         // Only act on the run this action was created for, and only while nothing else is pending
-        if (run.id.equals(this.runId) && sessionStore.pendingTransition() == null) {
-            return sessionStore.advance(run, this.time);
+        if (run.id.equals(this.runId) && sessionStore.loadActive() == null) {
+            return sessionStore.finishCourseRun(run, this.time);
         }
         throw new IllegalArgumentException("课程状态已改变");
     }

@@ -36,7 +36,6 @@ public final class CourseWeekLabel implements u2.f {
                     int i = this.count;
                     // Zero shows the fixed none label instead of "0".
                     String text = i == 0 ? "无" : String.valueOf(i);
-                    int style = Formats.defaultStyle;
                     // Uses P0.k_2.k when target.g() equals count, otherwise P0.k_2.h.
                     N.G1_2.b(text, null, 0L, 0L, ((Q.b0_2) this.target).g() == i ? P0.k_2.k : P0.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 } else {

@@ -12,9 +12,9 @@ class CueScheduleJob(
     private val result: MutableState<String?>,
 ) {
     suspend fun run() {
-        // The result job runs only after updateRange returns; if it throws, the result is never
-        // set.
-        app.repository().updateRange(rangeStart, rangeEnd)
+        // The result job runs only after the pause or resume is stored; if it throws, the result
+        // is never set.
+        app.repository().runInTransaction(SessionStopAction(app.repository(), rangeStart, rangeEnd, 1))
         // The UI state is only touched on the main thread.
         withContext(Dispatchers.Main) {
             ScheduleResultJob(result).run()

@@ -14,7 +14,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
 
     public final List dayOffsets;
     public final LocalDate startDate;
-    public final CoursePlan courseSource;
+    public final AppSnapshot courseSource;
     public final LocalDate todayDate;
     public final Q.W_2 selectedState;
     public final Q.W_2 onSaveState;
@@ -23,7 +23,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
     public DayCellContent(
             List dayOffsets,
             LocalDate startDate,
-            CoursePlan courseSource,
+            AppSnapshot courseSource,
             LocalDate todayDate,
             Q.W_2 selectedState,
             Q.W_2 onSaveState,
@@ -76,8 +76,8 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
 
                 ScheduledDay eventWrapper;
 
-                CoursePlan courses = courseSource;
-                List events = (List) courses.byWeekday.get(
+                AppSnapshot courses = courseSource;
+                List events = (List) courses.heads.get(
                         PlanUtils.weekdayKey(weekday)
                 );
 
@@ -129,7 +129,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
                     targetCourseId = "";
                 }
 
-                List courseEntries = courses.entries();
+                List courseEntries = courses.getAllCourses();
                 Object targetCourse = null;
 
                 for (Object item : courseEntries) {
@@ -140,7 +140,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
                     }
                 }
 
-                Iterable sessions = courses.sessionEntries();
+                Iterable sessions = courses.getSessionEntries();
 
                 boolean hasFullSession = false;
 
@@ -165,7 +165,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
                     }
                 }
 
-                List cachedSessions = courses.sessionEntries();
+                List cachedSessions = courses.getSessionEntries();
 
                 boolean hasActiveSession = false;
 
@@ -187,7 +187,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
                 // their planned rounds.
                 ArrayList otherCompletedSessions = new ArrayList();
 
-                List allSessionPairs = courses.sessionEntries();
+                List allSessionPairs = courses.getSessionEntries();
 
                 for (Object entry : allSessionPairs) {
                     i2.g_2 sessionPair = (i2.g_2) entry;
@@ -223,7 +223,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
 
                 Q.W_2 selectedState = this.selectedState;
                 Q.W_2 onSaveState = this.onSaveState;
-                CoursePlan sourceRef = courseSource;
+                AppSnapshot sourceRef = courseSource;
                 Q.W_2 onDismissState = this.onDismissState;
 
                 N.N0_2.c(

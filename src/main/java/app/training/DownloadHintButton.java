@@ -3,14 +3,12 @@ package app.training;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import app.format.FormatUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button content showing the formatted size and the end of path.
+ * Button content showing the backup time and the end of its file name.
  */
 public final class DownloadHintButton implements Function3 {
     public final long size;
@@ -23,7 +21,7 @@ public final class DownloadHintButton implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        RowScope rowScope = (RowScope) scope;
+        z.P_2 rowScope = (z.P_2) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -32,7 +30,7 @@ public final class DownloadHintButton implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String formatted = FormatUtils.formatSize(this.size);
+            String formatted = W2.l_2.l(this.size);
             String text = this.path;
             int length = text.length();
             // Keeps the last 45 characters of path, or all of it when shorter. Example: a

@@ -1,7 +1,6 @@
 package app.training;
 
 import collections.SetBuilder;
-import format.DurationFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
@@ -10,7 +9,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static catalog keyed by the type strings that Course.type carries. Every helper below branches
+ * Static catalog keyed by the type strings that TrainingPlan.type carries. Every helper below branches
  * on these same literals, so a new type needs a guide entry here and cases in each helper.
  */
 public abstract class ExerciseCatalog {
@@ -29,20 +28,20 @@ public abstract class ExerciseCatalog {
     }
 
     // A trailing 32 leaves the variant at its default.
-    public static final List sessions = CollectionsKt.listOf(new Course[]{new Course("凯格尔 · 认识收缩与放松", 3, 6, 5, "kegel", 32), new Course("凯格尔 · 缓慢保持", 5, 5, 8, "kegel", "kegel_slow"), new Course("凯格尔 · 快速收缩", 1, 3, 8, "kegel", "kegel_quick"), new Course("启停 · 单循环体验", 30, 0, 1, "stop_start", "stop_intro"), new Course("启停 · 独自练习", 30, 0, 3, "stop_start", "stop_solo"), new Course("启停 · 伴侣配合", 30, 0, 3, "stop_start", "stop_partner"), new Course("呼吸 · 一分钟短练", 3, 3, 10, "breathing", "breath_short"), new Course("呼吸 · 轻柔腹式呼吸", 4, 4, 15, "breathing", 32), new Course("呼吸 · 五分钟规律呼吸", 5, 5, 30, "breathing", "breath_steady"), new Course("放松 · 肩颈松弛", 20, 0, 3, "relax", "relax_upper"), new Course("放松 · 身体觉察", 60, 0, 3, "relax", 32), new Course("放松 · 睡前觉察", 60, 0, 5, "relax", "relax_evening"), new Course("凯格尔 · 轻量辨认", 2, 6, 4, "kegel", "kegel_identify"), new Course("凯格尔 · 坐姿协调", 3, 6, 5, "kegel", "kegel_seated"), new Course("凯格尔 · 保持与充分休息", 5, 8, 5, "kegel", "kegel_recovery"), new Course("启停 · 双循环觉察", 30, 0, 2, "stop_start", "stop_awareness"), new Course("启停 · 伴侣信号入门", 30, 0, 1, "stop_start", "stop_partner_intro"), new Course("启停 · 恢复节奏复习", 30, 0, 2, "stop_start", "stop_recovery"), new Course("呼吸 · 九十秒过渡", 3, 3, 15, "breathing", "breath_transition"), new Course("呼吸 · 三分钟专注", 3, 3, 30, "breathing", "breath_focus"), new Course("呼吸 · 四分钟舒缓", 4, 4, 30, "breathing", "breath_unwind"), new Course("放松 · 久坐后觉察", 20, 0, 3, "relax", "relax_seated"), new Course("放松 · 两分钟全身扫描", 30, 0, 4, "relax", "relax_scan"), new Course("放松 · 四分钟收尾", 60, 0, 4, "relax", "relax_finish")});
+    public static final List sessions = CollectionsKt.listOf(new TrainingPlan[]{new TrainingPlan("凯格尔 · 认识收缩与放松", 3, 6, 5, "kegel", 32), new TrainingPlan("凯格尔 · 缓慢保持", 5, 5, 8, "kegel", "kegel_slow"), new TrainingPlan("凯格尔 · 快速收缩", 1, 3, 8, "kegel", "kegel_quick"), new TrainingPlan("启停 · 单循环体验", 30, 0, 1, "stop_start", "stop_intro"), new TrainingPlan("启停 · 独自练习", 30, 0, 3, "stop_start", "stop_solo"), new TrainingPlan("启停 · 伴侣配合", 30, 0, 3, "stop_start", "stop_partner"), new TrainingPlan("呼吸 · 一分钟短练", 3, 3, 10, "breathing", "breath_short"), new TrainingPlan("呼吸 · 轻柔腹式呼吸", 4, 4, 15, "breathing", 32), new TrainingPlan("呼吸 · 五分钟规律呼吸", 5, 5, 30, "breathing", "breath_steady"), new TrainingPlan("放松 · 肩颈松弛", 20, 0, 3, "relax", "relax_upper"), new TrainingPlan("放松 · 身体觉察", 60, 0, 3, "relax", 32), new TrainingPlan("放松 · 睡前觉察", 60, 0, 5, "relax", "relax_evening"), new TrainingPlan("凯格尔 · 轻量辨认", 2, 6, 4, "kegel", "kegel_identify"), new TrainingPlan("凯格尔 · 坐姿协调", 3, 6, 5, "kegel", "kegel_seated"), new TrainingPlan("凯格尔 · 保持与充分休息", 5, 8, 5, "kegel", "kegel_recovery"), new TrainingPlan("启停 · 双循环觉察", 30, 0, 2, "stop_start", "stop_awareness"), new TrainingPlan("启停 · 伴侣信号入门", 30, 0, 1, "stop_start", "stop_partner_intro"), new TrainingPlan("启停 · 恢复节奏复习", 30, 0, 2, "stop_start", "stop_recovery"), new TrainingPlan("呼吸 · 九十秒过渡", 3, 3, 15, "breathing", "breath_transition"), new TrainingPlan("呼吸 · 三分钟专注", 3, 3, 30, "breathing", "breath_focus"), new TrainingPlan("呼吸 · 四分钟舒缓", 4, 4, 30, "breathing", "breath_unwind"), new TrainingPlan("放松 · 久坐后觉察", 20, 0, 3, "relax", "relax_seated"), new TrainingPlan("放松 · 两分钟全身扫描", 30, 0, 4, "relax", "relax_scan"), new TrainingPlan("放松 · 四分钟收尾", 60, 0, 4, "relax", "relax_finish")});
 
     /**
      * Caps the millisecond value max by course type. Custom courses are never capped. Stop-start
      * courses are capped at goalReachedAtMillis only once enough cycles are done. Timed courses
      * are capped at their planned length.
      */
-    public static final long clampDuration(Course course, long max, ActiveSession active) {
+    public static final long clampDuration(TrainingPlan course, long max, ActiveTimer active) {
         Intrinsics.checkNotNullParameter(active, "active");
         if (Intrinsics.areEqual(course.type, "custom")) {
             return max;
         }
         if (Intrinsics.areEqual(course.type, "stop_start")) {
-            return active.completedCycles >= course.rounds ? Math.min(max, active.goalReachedAtMillis) : max;
+            return active.completedCycles >= course.rounds ? Math.min(max, active.phaseStarted) : max;
         }
         // totalDuration is in seconds, hence the factor 1000. For example, a 90 s plan caps max at
         // 90000.
@@ -52,14 +51,14 @@ public abstract class ExerciseCatalog {
     /**
      * Builds the on-screen stage for a course at position milliseconds into the session.
      */
-    public static final TrainingStage buildStep(Course course, long position, ActiveSession active) {
+    public static final TrainingStage buildStep(TrainingPlan course, long position, ActiveTimer active) {
         Intrinsics.checkNotNullParameter(course, "<this>");
         Intrinsics.checkNotNullParameter(active, "active");
         // Stop-start advances by manual taps, so position is ignored and the stage comes from the
         // active session. The countdown is null because no timer runs.
         if (Intrinsics.areEqual(course.type, "stop_start")) {
             boolean finished = active.completedCycles >= course.rounds;
-            boolean recovering = active.recovering;
+            boolean recovering = active.resting;
             return new TrainingStage(finished ? "本次循环已完成" : (recovering ? detailFor(course).restLabel : detailFor(course).workLabel), finished ? "可以结束保存，也可以随时提前结束。" : (recovering ? detailFor(course).restCue : detailFor(course).workCue), null, active.completedCycles, finished);
         }
         long totalDuration = course.totalDuration();
@@ -116,25 +115,25 @@ public abstract class ExerciseCatalog {
      * "course" kinds are handled first because they are not keys of programsByKey. Unknown kinds
      * fall back to a generic label.
      */
-    public static final String progressLabel(SessionSnapshot sessionSnapshot) {
+    public static final String progressLabel(Session sessionSnapshot) {
         Intrinsics.checkNotNullParameter(sessionSnapshot, "<this>");
-        boolean isCourse = Intrinsics.areEqual(sessionSnapshot.kind, "course");
-        int total = sessionSnapshot.total;
-        int completed = sessionSnapshot.completed;
+        boolean isCourse = Intrinsics.areEqual(sessionSnapshot.trainingType, "course");
+        int total = sessionSnapshot.plannedRounds;
+        int completed = sessionSnapshot.completedRounds;
         if (isCourse) {
             return "组合课程 · 已完成 " + completed + " / " + total + " 节";
         }
-        TrainingGuide trainingGuide = (TrainingGuide) programsByKey.get(sessionSnapshot.kind);
+        TrainingGuide trainingGuide = (TrainingGuide) programsByKey.get(sessionSnapshot.trainingType);
         String label = trainingGuide == null || trainingGuide.label == null ? "其他训练" : trainingGuide.label;
         // A total of zero or less marks a record without progress counts, so no ratio is shown.
         if (total <= 0) {
             return label + " · 旧版记录，未标注进度";
         }
         // Stop-start progress counts recovery cycles; every other kind counts sets.
-        return label + " · 已完成 " + completed + " / " + total + " " + (Intrinsics.areEqual(sessionSnapshot.kind, "stop_start") ? "恢复循环" : "组");
+        return label + " · 已完成 " + completed + " / " + total + " " + (Intrinsics.areEqual(sessionSnapshot.trainingType, "stop_start") ? "恢复循环" : "组");
     }
 
-    public static final String summary(Course course) {
+    public static final String summary(TrainingPlan course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
         // Stop-start has no planned length, so only the cycle goal is shown.
         if (Intrinsics.areEqual(course.type, "stop_start")) {
@@ -142,13 +141,13 @@ public abstract class ExerciseCatalog {
         }
         // Relax courses have no rest phase, so only segment length and count are shown.
         if (Intrinsics.areEqual(course.type, "relax")) {
-            return "每段 " + course.work + " 秒 · " + course.rounds + " 段 · " + DurationFormat.formatMillis(course.totalDuration() * 1000);
+            return "每段 " + course.work + " 秒 · " + course.rounds + " 段 · " + x2.a_2.l(course.totalDuration() * 1000);
         }
-        return detailFor(course).workLabel + " " + course.work + " 秒 / " + detailFor(course).restLabel + " " + course.rest + " 秒 · " + course.rounds + " 组 · " + DurationFormat.formatMillis(course.totalDuration() * 1000);
+        return detailFor(course).workLabel + " " + course.work + " 秒 / " + detailFor(course).restLabel + " " + course.rest + " 秒 · " + course.rounds + " 组 · " + x2.a_2.l(course.totalDuration() * 1000);
     }
 
     // The last argument of copy$default is the mask of properties left unchanged.
-    public static final TrainingGuide detailFor(Course course) {
+    public static final TrainingGuide detailFor(TrainingPlan course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
         // getValue throws NoSuchElementException when the type has no guide, unlike get, which
         // returns null.
@@ -206,7 +205,7 @@ public abstract class ExerciseCatalog {
      * Checks run from specific variant sets to general types. The partner variants and the three
      * kegel variants must stay ahead of the type checks, or they would get the generic level.
      */
-    public static final PlanProfile levelInfo(Course course) {
+    public static final PlanProfile levelInfo(TrainingPlan course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
         if (SetBuilder.of(new String[]{"kegel_slow", "kegel_quick", "kegel_recovery"}).contains(course.variant)) {
             return new PlanProfile("熟悉后练习", "已能辨认盆底收缩并充分松开；疲劳时减少次数。", "完整完成每次放松比更大力量、更久保持更重要。");

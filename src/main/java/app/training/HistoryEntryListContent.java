@@ -37,7 +37,7 @@ public final class HistoryEntryListContent implements u2.e_2 {
      * Kind 0: source holds the version list and extra holds the course plan, which may be null.
      * Schedule rows then show the unavailable label.
      */
-    public HistoryEntryListContent(List operations, u2.c_2 callback, PlusApp app, CoursePlan coursePlan, Q.W_2 state) {
+    public HistoryEntryListContent(List operations, u2.c_2 callback, PlusApp app, AppSnapshot coursePlan, Q.W_2 state) {
         this.kind = 0;
         this.source = operations;
         this.callback = callback;
@@ -72,11 +72,11 @@ public final class HistoryEntryListContent implements u2.e_2 {
                         // A new action is built when a compared input changed or the slot returns
                         // the Q.k_2.a marker; otherwise the stored instance is reused.
                         if (changed2 || (remembered == empty)) {
-                            remembered = new ConfirmAction(mutableState, extraState, app, scope, this.callback);
+                            remembered = new SaveEntryAction(mutableState, extraState, app, scope, this.callback);
                             composer.c0(remembered);
                         }
                         composer.p(false);
-                        N.N0_2.i((u2.a_2) remembered, null, false, null, null, null, HistoryButtons.buttonLabel, composer, 805306368, 510);
+                        N.N0_2.i((u2.a_2) remembered, null, false, null, null, null, ComposableSingletons.cachedLambda45, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }
@@ -117,8 +117,8 @@ public final class HistoryEntryListContent implements u2.e_2 {
                             if (!entry.deleted) {
                                 String type = entry.type;
                                 if (v2.k_2.a(type, "session")) {
-                                    SessionRecord session = data.SessionParser.parse(entry.payload);
-                                    String partA = Formats.formatTime(session.startTime) + " · " + x2.a_2.l(session.duration);
+                                    Session session = sessions.SessionParser.parse(entry.payload);
+                                    String partA = PlusScreensKt.formatDateTime(session.start) + " · " + x2.a_2.l(session.duration);
                                     String note = session.note;
                                     if (D2.e_2.w0(note)) {
                                         note = "无备注";
@@ -132,9 +132,9 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                     switch (type.hashCode()) {
                                         case -1354571749:
                                             if (type.equals("course")) {
-                                                Course course = records.RecordParser.parseCourse(entry.payload);
-                                                String summary = course.summary();
-                                                text = course.name + " · " + summary;
+                                                Course course = parsing.Parsers.parseCourse(entry.payload);
+                                                String summary = course.summarize();
+                                                text = course.title + " · " + summary;
                                                 break;
                                             } else {
                                                 break;
@@ -167,15 +167,15 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                                     }
                                                     // The index is weekday minus one, so weekday 1 reads
                                                     // labels[0] and weekday 7 reads labels[6].
-                                                    Object weekdayLabel = Weekdays.labels.get(weekday - 1);
+                                                    Object weekdayLabel = PlanUtils.weekdayNames.get(weekday - 1);
                                                     String courseName = "休息";
                                                     if (courseId.length() != 0) {
-                                                        CoursePlan coursePlan = (CoursePlan) this.extra;
+                                                        AppSnapshot coursePlan = (AppSnapshot) this.extra;
                                                         if (coursePlan != null) {
                                                             // Takes the first plan entry whose e equals
                                                             // courseId. No plan, no match, a null course or a
                                                             // null name all give the same unavailable label.
-                                                            Iterator iterator = coursePlan.courses().iterator();
+                                                            Iterator iterator = coursePlan.getAllCourses().iterator();
                                                             Object match;
                                                             do {
                                                                 if (!iterator.hasNext()) {
@@ -188,7 +188,7 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                                             if (courseEntry != null) {
                                                                 Course course = (Course) courseEntry.f;
                                                                 if (course != null) {
-                                                                    String name = course.name;
+                                                                    String name = course.title;
                                                                     if (name == null) {
                                                                         name = "课程不可用";
                                                                     }
@@ -213,8 +213,8 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                             }
                                         case 3443497:
                                             if (type.equals("plan")) {
-                                                Plan plan = records.RecordParser.parsePlan(entry.payload);
-                                                text = plan.name + " · " + plan.groupCount + "组";
+                                                TrainingPlan plan = a.a_2.A(entry.payload);
+                                                text = plan.title + " · " + plan.rounds + "组";
                                                 break;
                                             } else {
                                                 break;
@@ -235,11 +235,11 @@ public final class HistoryEntryListContent implements u2.e_2 {
                             boolean changed3 = composer2.g(this.callback) | composer2.i(this.app) | composer2.i(entry) | composer2.i(operations);
                             Object remembered2 = composer2.H();
                             if (changed3 || (remembered2 == Q.k_2.a)) {
-                                remembered2 = new ChooseVersionAction(this.callback, this.app, entry, operations, this.state);
+                                remembered2 = new SyncAction(this.callback, this.app, entry, operations, this.state);
                                 composer2.c0(remembered2);
                             }
                             composer2.p(false);
-                            N.N0_2.g((u2.a_2) remembered2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, Y.j_2.d(-1400726570, new ListItemContent(5, entry, text), composer2), composer2, 805306416, 508);
+                            N.N0_2.g((u2.a_2) remembered2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, Y.j_2.d(-1400726570, new PlanSectionItem(5, entry, text), composer2), composer2, 805306416, 508);
                         }
                         composer2.p(false);
                         composer2.p(true);

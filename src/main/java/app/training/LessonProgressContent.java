@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,13 +39,13 @@ public final class LessonProgressContent implements u2.f {
                     // Course header and lesson progress, only while a course is running
                     if (courseRun != null) {
                         Course course = courseRun.course;
-                        List savedLessons = courseRun.savedLessons;
+                        List savedLessons = courseRun.results;
                         // Position of the lesson in progress, 1-based: with 2 saved lessons of 5
                         // this shows "第 3 / 5 节".
                         int size = savedLessons.size() + 1;
-                        List lessons = course.lessons;
-                        N.G1_2.b(course.name + " · 第 " + size + " / " + lessons.size() + " 节", null, ((N.E_2) composer.k(N.G_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        String meta = course.category + " · " + course.describeGoal();
+                        List lessons = course.steps;
+                        N.G1_2.b(course.title + " · 第 " + size + " / " + lessons.size() + " 节", null, ((N.E_2) composer.k(N.G_2.a)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        String meta = course.difficulty + " · " + course.describeGoal();
                         Q.R0_2 key = N.M1_2.a;
                         N.G1_2.b(meta, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(key)).k, composer, 0, 0, 65534);
                         composer.S(-1746271574);
@@ -95,7 +93,7 @@ public final class LessonProgressContent implements u2.f {
                     c0.m_2 modifier = c0.m_2.a;
                     // The row fills the width and the inner column uses the empty modifier. The
                     // row and the column below go through the same node set-up steps.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     z.O_2 rowPolicy = z.N_2.a(z.j_2.e, c0.c_2.o, composer2, 54);
                     int rowHash = composer2.P;
                     Q.h0_2 rowLocals = composer2.m();

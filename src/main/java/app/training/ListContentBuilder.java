@@ -4,7 +4,7 @@ import io.telsara.plus.PlusApp;
 
 /**
  * Builds the LazyColumn in this order: timer item, header, optional restart notice, optional
- * course card, plan section, two cached trailing items.
+ * undo card, plan section, two cached trailing items.
  */
 public final class ListContentBuilder implements u2.c_2 {
     public final ActiveTimer items;
@@ -55,13 +55,13 @@ public final class ListContentBuilder implements u2.c_2 {
         PlusApp plusApp = this.app;
         // The current time is read when the list is built. The notice appears only while a timer
         // exists and needsRestart returns true.
-        if (recordButtonContent != null && recordButtonContent.needsRestart(System.currentTimeMillis(), this.startTime, plusApp.appState().sessionLimit())) {
+        if (recordButtonContent != null && recordButtonContent.needsRestart(System.currentTimeMillis(), this.startTime, plusApp.operationStore().getBootCount())) {
             B.g_2.a(lazySendQueue, ComposableSingletons.cachedLambda06);
         }
 
-        // This requires that no timer exists, so at most one of the restart notice and the course
+        // This requires that no timer exists, so at most one of the restart notice and the undo
         // card is ever added.
-        if (recordButtonContent == null && plusApp.appState().hasCourse()) {
+        if (recordButtonContent == null && plusApp.operationStore().isUndoAvailable()) {
             u2.a_2 function03 = this.onRemove;
             CourseCardContent inlineListPositionEncoding1 = new CourseCardContent(function03, z, 1);
             Y.d_2 itemContent2 = new Y.d_2(-1926671976, true, inlineListPositionEncoding1);

@@ -32,13 +32,13 @@ public final class LoadStatsAction extends o2.i_2 implements u2.e_2 {
     public final Object l(Object result) {
         try {
             T1.G_2.I(result);
-            SessionStore sessionStore = this.app.sessionStore();
+            OperationStore sessionStore = this.app.sessionStore();
             AppSnapshot snapshot;
             // All four reads run under the store's monitor, so code that locks the same store
             // cannot interleave between them.
             synchronized (sessionStore) {
-                ActiveTimer active = sessionStore.loadActiveTimer();
-                LinkedHashMap paidSessions = x2.a_2.q(sessionStore.loadPaidSessions());
+                ActiveTimer active = sessionStore.loadActive();
+                LinkedHashMap paidSessions = x2.a_2.q(sessionStore.loadOperations());
                 Cursor cursor = sessionStore.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM ops", null);
                 int i;
                 try {

@@ -22,12 +22,12 @@ public final class ManualEntryAction implements u2.a_2 {
         boolean manual = this.manual;
         Q.W_2 state = this.state;
         if (manual) {
-            StateCallbacks callback = new StateCallbacks(state, 7);
-            this.activity.pickEntry(callback);
+            InputFilterLambda callback = new InputFilterLambda(state, 7);
+            this.activity.authenticate(callback);
         } else {
             // Start is now minus 60000 ms and the duration is 60000. The two clock reads may
             // differ by a few milliseconds, so end minus start can slightly exceed 60000.
-            SessionRecord var13 = new SessionRecord(
+            Session var13 = new Session(
                     "sex",
                     "手动记录",
                     System.currentTimeMillis() - 60000L,
@@ -44,7 +44,6 @@ public final class ManualEntryAction implements u2.a_2 {
                     130784
             );
             i2.g_2 entry = new i2.g_2(null, var13);
-            int marker = StateMarkers.count;
             state.setValue(entry);
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Job whose branch is picked by $capacityKb. A value of 0 records the version pair through the
  * store's default-argument call; any other value hands a task to the store.
  */
-public final class MergeRestoreJob extends SuspendLambda implements Function1 {
+public final class MergeRestoreJob extends SuspendLambda implements Function1<Object, Object> {
     public final int $capacityKb;
     public final long $localVersion;
     public final long $remoteVersion;
@@ -44,17 +44,17 @@ public final class MergeRestoreJob extends SuspendLambda implements Function1 {
         switch (this.$capacityKb) {
             case 0:
                 EditNoteIcons.throwOnFailure(obj);
-                SessionStore.recordOperationWithDefaults$default(this.field.getSessionStore(), null, this.$localVersion, this.$remoteVersion, 1);
+                OperationStore.recordOperationWithDefaults(this.field.getSessionStore(), null, this.$localVersion, this.$remoteVersion, 1);
                 return Unit.INSTANCE;
             default:
                 EditNoteIcons.throwOnFailure(obj);
-                SessionStore sessionStore = this.field.getSessionStore();
+                OperationStore sessionStore = this.field.getSessionStore();
                 long localVersion = this.$localVersion;
                 long remoteVersion = this.$remoteVersion;
                 // The task is handed to the store while holding the store's own monitor, so the
                 // hand-off cannot interleave with other code synchronised on the same store.
                 synchronized (sessionStore) {
-                    sessionStore.execute(new SessionStoreTask(sessionStore, localVersion, remoteVersion, 1));
+                    sessionStore.runInTransaction(new SessionStopAction(sessionStore, localVersion, remoteVersion, 1));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,7 @@ package app.training;
 
 import java.time.YearMonth;
 
-import state.StateChecks;
-import ui.PlusPanels;
+import app.telsara.util.PlusUiHelpers;
 
 public final class MonthNavAction implements u2.a_2 {
     public final int kind;
@@ -25,22 +24,21 @@ public final class MonthNavAction implements u2.a_2 {
         // step the month.
         switch (kind) {
             case 0:
-                if (!PlusPanels.readFlag(month)) {
+                if (!PlusUiHelpers.stateFlag(month)) {
                     selection.setValue(null);
                 }
                 return unit;
             case 1:
-                if (!PlusPanels.readFlag(month)) {
+                if (!PlusUiHelpers.stateFlag(month)) {
                     selection.setValue(null);
                 }
                 return unit;
             case 2:
-                if (!StateChecks.readFlag(month)) {
+                if (!PlusUiHelpers.stateFlag(month)) {
                     selection.setValue(null);
                 }
                 return unit;
             case 3: {
-                int i = PlusScreensKt.screenFlags;
                 // YearMonth carries across years, so January minus one month gives December of the
                 // previous year.
                 month.setValue(((YearMonth) month.getValue()).minusMonths(1L));
@@ -49,7 +47,6 @@ public final class MonthNavAction implements u2.a_2 {
                 return unit;
             }
             default: {
-                int i = PlusScreensKt.screenFlags;
                 month.setValue(((YearMonth) month.getValue()).plusMonths(1L));
                 selection.setValue(null);
                 return unit;

@@ -34,7 +34,6 @@ public final class NoteSaveAction extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object outcome) {
         T1.G_2.I(outcome);
-        int noticeCode = PlusScreensKt.noticeCode;
         noteState.setValue("记录已保存，可在历史中补充备注");
         return i2.m_2.a;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OperationListContent implements Function1 {
 
-    public final CoursePlan state;
+    public final AppSnapshot state;
     public final ArrayList operations;
     public final Function1 header;
     public final Q.W_2 filterState;
@@ -24,7 +24,7 @@ public final class OperationListContent implements Function1 {
     public final Long lastSyncedAt;
     public final Function2 footer;
 
-    public OperationListContent(CoursePlan coursePlan, ArrayList arrayList, Function1 function1, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Map map, Long l, Function2 function2) {
+    public OperationListContent(AppSnapshot coursePlan, ArrayList arrayList, Function1 function1, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Map map, Long l, Function2 function2) {
         this.state = coursePlan;
         this.operations = arrayList;
         this.header = function1;
@@ -41,7 +41,7 @@ public final class OperationListContent implements Function1 {
         B.g_2 LazyColumn = (B.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         B.g_2.a(LazyColumn, ComposableSingletons.cachedLambda12);
-        ArrayList arrayListDuplicateHeads = this.state.duplicateHeads();
+        ArrayList arrayListDuplicateHeads = this.state.getDuplicateHeads();
         int size = arrayListDuplicateHeads.size();
         K.L keyLambda = new K.L(5, arrayListDuplicateHeads);
         // Duplicate heads are added without a key function, while the operations below are keyed.

@@ -17,11 +17,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.CoreFunctions;
 import app.core.TimerJson;
 import app.course.CourseRunJson;
 import app.icons.EditNoteIcons;
-import app.state.ActiveState;
 
 // Local SQLite store for operations and key-value state; stored bodies pass through the vault.
 public final class OperationStore extends SQLiteOpenHelper {
@@ -82,7 +80,7 @@ public final class OperationStore extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 result.add(EditNoteIcons.operationFromJson(vault.decrypt(cursor.getString(1), "op/" + cursor.getString(0))));
             }
-            return ActiveState.buildList(result);
+            return result.build();
         }
     }
 
@@ -92,7 +90,7 @@ public final class OperationStore extends SQLiteOpenHelper {
         long wall = System.currentTimeMillis();
         long elapsed = SystemClock.elapsedRealtime();
         synchronized (store) {
-            store.runInTransaction(new App(store, expected, wall, elapsed, 0));
+            store.runInTransaction(new CourseRunAction(store, expected, wall, elapsed, 0));
         }
     }
 
@@ -104,16 +102,16 @@ public final class OperationStore extends SQLiteOpenHelper {
         long resolvedWall = (flags & 2) == 0 ? wall : System.currentTimeMillis();
         long resolvedElapsed = (flags & 4) == 0 ? elapsed : SystemClock.elapsedRealtime();
         synchronized (store) {
-            ActiveTimer operation = (ActiveTimer) store.runInTransaction(new App(store, resolvedPlan, resolvedWall, resolvedElapsed, 2));
+            ActiveTimer operation = (ActiveTimer) store.runInTransaction(new CourseRunAction(store, resolvedPlan, resolvedWall, resolvedElapsed, 2));
         }
     }
 
     public synchronized String enqueueOperation(String type, String payload, String entity, List fields, boolean remove) {
-        return (String) runInTransaction(new StopAction(this, entity, fields, type, remove, payload));
+        return (String) runInTransaction(new RecordSaveAction(this, entity, fields, type, remove, payload));
     }
 
     public synchronized int insertOperations(List operations) {
-        return ((Number) runInTransaction(new GuideUpdate(1, this, operations))).intValue();
+        return ((Number) runInTransaction(new StateUpdateAction(1, this, operations))).intValue();
     }
 
     public synchronized String exportBackup() throws JSONException {
@@ -141,7 +139,7 @@ public final class OperationStore extends SQLiteOpenHelper {
             JSONArray encoded = backup.getJSONArray("operations");
             // Files with more than 100000 operations are rejected before any are parsed.
             if (encoded.length() > 100_000) throw new IllegalArgumentException("Failed requirement.");
-            A2.b_2 indices = CoreFunctions.until(0, encoded.length());
+            A2.b_2 indices = W2.l_2.O(0, encoded.length());
             ArrayList<Operation> parsed = new ArrayList<>(j2.m_2.S(indices));
             A2.c_2 it = (A2.c_2) indices.iterator();
             while (it.g) {
@@ -158,7 +156,7 @@ public final class OperationStore extends SQLiteOpenHelper {
     }
 
     public synchronized String fetchRecord(long nowWall, long nowElapsed) {
-        return (String) runInTransaction(new State(this, nowWall, nowElapsed, 0));
+        return (String) runInTransaction(new SessionStopAction(this, nowWall, nowElapsed, 0));
     }
 
     public synchronized ActiveTimer loadActive() {
@@ -230,13 +228,13 @@ public final class OperationStore extends SQLiteOpenHelper {
     public CourseStepResult toSessionEntry(ActiveTimer timer, long wall, long elapsedNow) {
         String planJson = timer.plan;
         v2.k_2.b(planJson);
-        TrainingPlan plan = ActiveState.planFromJson(planJson);
+        TrainingPlan plan = a.a_2.A(planJson);
         long value = timer.elapsedMillis(wall, elapsedNow, getBootCount());
         // Plans of type stop_start are clamped by the catalog. Any other plan is capped at
         // totalDuration() times 1000, so a total of 300 caps at 300000.
         long duration = v2.k_2.a(plan.type, "stop_start") ? ExerciseCatalog.clampDuration(plan, value, timer)
                 : Math.min(value, plan.totalDuration() * 1000);
-        int completed = ExerciseCatalog.buildStep(plan, value, timer).completedRounds;
+        int completed = ExerciseCatalog.buildStep(plan, value, timer).completed;
         return new CourseStepResult(plan.title, plan.type, duration, completed, plan.rounds);
     }
 

@@ -30,7 +30,7 @@ public final class PinShortcutAction implements u2.a_2 {
                 {
                     // Runs through the activity instead of calling report directly.
                     ReportAction action = new ReportAction(0, report);
-                    this.activity.runAction(action);
+                    this.activity.authenticate(action);
                     return i2.m_2.a;
                 }
             case 1:

@@ -30,7 +30,7 @@ public final class PlanListBuilder implements u2.c_2 {
         B.g_2 lazyColumn = (B.g_2) obj;
         B.g_2.a(lazyColumn, PlanListSingletons.title);
         Q.W_2 filterState = this.filterState;
-        B.g_2.a(lazyColumn, new Y.d_2(-672760856, true, new PlanHeaderLambda(filterState, 3)));
+        B.g_2.a(lazyColumn, new Y.d_2(-672760856, true, new CourseScreenLambda(filterState, 3)));
         // The active banner appears only while a timer is loaded.
         if (this.state.active != null) {
             B.g_2.a(lazyColumn, PlanListSingletons.activeBanner);
@@ -68,10 +68,10 @@ public final class PlanListBuilder implements u2.c_2 {
             // Each type gets a header item followed by one item per plan. Types with no plans
             // after filtering never get a section.
             B.g_2.a(lazyColumn, new Y.d_2(-424515508, true, new PlanSectionItem(1, type, plans)));
-            lazyColumn.b(plans.size(), null, new CourseStepLambda(3, plans), new Y.d_2(-632812321, true, new TrainingStageLambda(plans, onSelect, expandedState)));
+            lazyColumn.b(plans.size(), null, new ItemLookupLambda(3, plans), new Y.d_2(-632812321, true, new TrainingStageLambda(plans, onSelect, expandedState)));
         }
         B.g_2.a(lazyColumn, new Y.d_2(1536363625, true, new PlanSectionItem(onSelect, filterState)));
-        ArrayList myPlans = this.state.myPlans();
+        ArrayList myPlans = this.state.getPlanEntries();
         ArrayList filteredPlans = new ArrayList<>();
         for (Object element : myPlans) {
             i2.g_2 entry = (i2.g_2) element;
@@ -87,7 +87,7 @@ public final class PlanListBuilder implements u2.c_2 {
             B.g_2.a(lazyColumn, PlanListSingletons.emptyMyPlans);
         }
         C2.n_2 keySelector = new C2.n_2(11);
-        lazyColumn.b(filteredPlans.size(), new B0.d0_2(28, keySelector, filteredPlans), new K.L(4, filteredPlans), new Y.d_2(-632812321, true, new ExerciseEntryItem(filteredPlans, onSelect, expandedState, actionResultState)));
+        lazyColumn.b(filteredPlans.size(), new B0.d0_2(28, keySelector, filteredPlans), new K.L(4, filteredPlans), new Y.d_2(-632812321, true, new RecordListContent(filteredPlans, onSelect, expandedState, actionResultState)));
         B.g_2.a(lazyColumn, PlanListSingletons.footer);
         return i2.m_2.a;
     }

@@ -7,16 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with either the weekday/course list or, when isWeekView is set, the
  * current week's summary, day cells and timer.
  */
-public final class PlanListContent implements Function1 {
+public final class PlanListContent implements u2.c_2 {
 
-    public final CoursePlan state;
+    public final AppSnapshot state;
     public final boolean isWeekView;
     public final Q.W_2 filter;
     public final Q.W_2 selection;
@@ -24,7 +23,7 @@ public final class PlanListContent implements Function1 {
     public final Q.W_2 dateSelection;
     public final Q.W_2 onMonthChange;
 
-    public PlanListContent(CoursePlan state, boolean isWeekView, Q.W_2 filter, Q.W_2 selection, Q.W_2 sortOrder, Q.W_2 dateSelection, Q.W_2 onMonthChange) {
+    public PlanListContent(AppSnapshot state, boolean isWeekView, Q.W_2 filter, Q.W_2 selection, Q.W_2 sortOrder, Q.W_2 dateSelection, Q.W_2 onMonthChange) {
         this.state = state;
         this.isWeekView = isWeekView;
         this.filter = filter;
@@ -35,14 +34,14 @@ public final class PlanListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         B.g_2 LazyColumn = (B.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean isWeekView = this.isWeekView;
         B.g_2.a(LazyColumn, new Y.d_2(-296192578, true, new CourseItemLambda(0, isWeekView)));
-        CoursePlan coursePlan = this.state;
+        AppSnapshot coursePlan = this.state;
         // The session header row appears only while a run is active.
-        if (coursePlan.activeRun != null) {
+        if (coursePlan.active != null) {
             B.g_2.a(LazyColumn, TrainingComposables.sessionHeader);
         }
         Q.W_2 mutableState = this.filter;
@@ -57,17 +56,17 @@ public final class PlanListContent implements Function1 {
             B.g_2.a(LazyColumn, new Y.d_2(-1892964180, true, new CourseScreenLambda(this.selection, 1)));
             // The dayCard placeholder is shown for an empty course list. The entries block is
             // still added afterwards, with zero items.
-            if (coursePlan.courseEntries().isEmpty()) {
+            if (coursePlan.getCourseEntries().isEmpty()) {
                 B.g_2.a(LazyColumn, TrainingComposables.dayCard);
             }
-            ArrayList arrayListCourseEntries = coursePlan.courseEntries();
+            ArrayList arrayListCourseEntries = coursePlan.getCourseEntries();
             C2.n_2 keyLambda2 = new C2.n_2(6);
             int size2 = arrayListCourseEntries.size();
             B0.d0_2 function12 = new B0.d0_2(27, keyLambda2, arrayListCourseEntries);
             K.L itemTypeLambda = new K.L(3, arrayListCourseEntries);
             RecordListContent recordListContent = new RecordListContent(arrayListCourseEntries, mutableState, this.selection, this.sortOrder);
             LazyColumn.b(size2, function12, itemTypeLambda, new Y.d_2(-632812321, true, recordListContent));
-            ArrayList arrayListDuplicateHeads = coursePlan.duplicateHeads();
+            ArrayList arrayListDuplicateHeads = coursePlan.getDuplicateHeads();
             // Shows the week row once any head contains a course operation.
             if (!arrayListDuplicateHeads.isEmpty()) {
                 heads:
@@ -92,7 +91,6 @@ public final class PlanListContent implements Function1 {
             // day in the default time zone.
             final LocalDate date = LocalDate.now();
             Intrinsics.checkNotNull(date);
-            List defaultPlans = PlanUtils.defaultPlans;
             // getDayOfWeek is 1 for Monday through 7 for Sunday, so this gives Monday. Thursday 4
             // minus 3 days lands on Monday.
             LocalDate localDateMinusDays = date.minusDays(date.getDayOfWeek().getValue() - 1L);
@@ -109,14 +107,14 @@ public final class PlanListContent implements Function1 {
                     // The iterator is advanced here before the empty-entries continue, so skipping
                     // a day cannot stall the loop.
                     LocalDate localDatePlusDays = localDateMinusDays.plusDays(((A2.c_2) offsetIterator).a());
-                    List sessionEntries = coursePlan.sessionEntries();
+                    List sessionEntries = coursePlan.getSessionEntries();
                     if (sessionEntries.isEmpty()) {
                         continue;
                     }
                     Iterator it = sessionEntries.iterator();
                     while (it.hasNext()) {
                         Session session = (Session) ((i2.g_2) it.next()).f;
-                        if (Intrinsics.areEqual(session.kind, "course")) {
+                        if (Intrinsics.areEqual(session.trainingType, "course")) {
                             // LocalDate.toString gives yyyy-MM-dd, so courseDate must use that
                             // exact text to match.
                             String day = localDatePlusDays.toString();

@@ -1,6 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -49,7 +48,7 @@ public final class PlanSectionItem implements u2.f {
                 } else {
                     // payload is a boolean state, and the button is enabled while it holds false.
                     boolean enabled = !(Boolean) ((Q.W_2) payload).getValue();
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 modifier = androidx.compose.foundation.layout.c_2.a;
                     composer.S(5004770);
                     Object rememberedValue = composer.H();
                     // Remembered with no keys, so the handler keeps the extra state seen on first
@@ -60,7 +59,7 @@ public final class PlanSectionItem implements u2.f {
                     }
                     u2.a_2 onClick = (u2.a_2) rememberedValue;
                     composer.p(false);
-                    N.N0_2.g(onClick, modifier, enabled, null, null, null, null, TrainingComposables.sheetBody, composer, 805306422, 504);
+                    N.N0_2.g(onClick, modifier, enabled, null, null, null, null, TrainingComposables.tipBanner, composer, 805306422, 504);
                 }
                 return unit;
             }
@@ -116,7 +115,7 @@ public final class PlanSectionItem implements u2.f {
                     // The handler is rebuilt only when onSelect changes. The filter state in
                     // payload is captured once.
                     if (changedSelect || rememberedValue == empty) {
-                        rememberedValue = new StateActionLambda(4, onSelect, (Q.W_2) payload);
+                        rememberedValue = new StateUpdateAction(4, onSelect, (Q.W_2) payload);
                         composer.c0(rememberedValue);
                     }
                     u2.a_2 onClick = (u2.a_2) rememberedValue;
@@ -137,7 +136,7 @@ public final class PlanSectionItem implements u2.f {
                     // Three labels: not recovering, recovering on the final round, and recovering
                     // with rounds left. With a plan round of 3, round 2 counts as final since 2 +
                     // 1 == 3.
-                    N.G1_2.b(!trainingState.recovering ? "停止刺激，进入恢复" : trainingState.round + 1 == ((TrainingPlan) extra).round ? "已恢复，完成本次循环" : "已恢复，继续下一轮", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.G1_2.b(!trainingState.resting ? "停止刺激，进入恢复" : trainingState.completedCycles + 1 == ((TrainingPlan) extra).rounds ? "已恢复，完成本次循环" : "已恢复，继续下一轮", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -165,7 +164,7 @@ public final class PlanSectionItem implements u2.f {
                     composer.N();
                 } else {
                     // Formatted operation value on the first line, the extra text on the second.
-                    N.G1_2.b(EmptyStateComposables.formatValue(((Operation) payload).value) + "\n" + ((String) extra), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.G1_2.b(W2.l_2.l(((Operation) payload).created) + "\n" + ((String) extra), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -198,11 +197,11 @@ public final class PlanSectionItem implements u2.f {
                     Q.b_2.t(composer, materializedModifier, A0.i_2.c);
                     z.P_2 rowScope = z.P_2.a;
                     c0.p_2 leftModifier = z.P_2.a(rowScope, modifierCompanion);
-                    Y.d_2 leftContent = ColorSurface.leftButtonContent;
+                    Y.d_2 leftContent = ComposableSingletons.cachedLambda08;
                     // payload and extra are the left and right click handlers, in that order.
                     N.N0_2.g((u2.a_2) payload, leftModifier, false, null, null, null, null, leftContent, composer, 805306368, 508);
                     c0.p_2 rightModifier = z.P_2.a(rowScope, modifierCompanion);
-                    Y.d_2 rightContent = ColorSurface.rightButtonContent;
+                    Y.d_2 rightContent = ComposableSingletons.cachedLambda09;
                     N.N0_2.g((u2.a_2) extra, rightModifier, false, null, null, null, null, rightContent, composer, 805306368, 508);
                     composer.p(true);
                 }

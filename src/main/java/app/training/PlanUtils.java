@@ -14,7 +14,7 @@ public abstract class PlanUtils {
      * Weekday names start at Monday (周一) and end at Sunday (周日), so index 0 is Monday.
      */
     public static final List weekdayNames = j2.l_2.O("周一", "周二", "周三", "周四", "周五", "周六", "周日");
-    public static final i2.k_2 weekdayLabels = x2.a_2.y(new WeekdayLabelsInitializer(0));
+    public static final i2.k_2 weekdayLabels = x2.a_2.y(new CourseCatalogLoader(0));
 
     // Reads at most 8 step results and rejects any entry that fails validation.
     public static final ArrayList parseItems(JSONArray array) throws JSONException {

@@ -1,3 +1,5 @@
+@file:JvmName("PlusScreensKt")
+
 package app.training
 
 import android.content.res.Configuration
@@ -8,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -42,6 +45,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -62,6 +66,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.telsara.util.PlusUiHelpers
+import app.timer.TimerCards
 import io.telsara.plus.MainActivity
 import io.telsara.plus.PlusApp
 import java.time.Instant
@@ -77,11 +83,13 @@ import org.json.JSONObject
 /**
  * Because this is 0, every `mutableStateOf(DefaultFlags != 0)` in this file starts as false.
  */
-val DefaultFlags = 0
+const val DefaultFlags = 0
 
 val ColorPrimary = Color(0xFF173D35)
+    @JvmName("getColorPrimary") get
 
 val ColorSurface = Color(0xFFCBECDD)
+    @JvmName("getColorSurface") get
 
 val ColorOnSurface = Color(0xFFF5F7F4)
 
@@ -128,39 +136,54 @@ fun MainScreen(activity: MainActivity, app: PlusApp) {
     val scope = rememberCoroutineScope()
     // Stays null until the store's flow emits once; until then only the progress spinner is shown.
     val snapshot by produceState<AppSnapshot?>(initialValue = null) {
-        app.store.snapshots.collect { value = it }
+        app.snapshots.collect { value = it }
     }
-    var tab by remember { mutableIntStateOf(0) }
-    var message by remember { mutableStateOf<String?>(null) }
-    var choice by remember { mutableStateOf<Pair<Operation?, SessionSnapshot>?>(null) }
-    var planChoice by remember { mutableStateOf<Pair<String, TrainingPlan>?>(null) }
-    var planList by remember { mutableStateOf<List<TrainingPlan>?>(null) }
+    // The states are the ones TrainingScreenContent takes, so the tabs and the dialogs below
+    // share them.
+    val tabState = remember { Q.b0_2(0) }
+    var tab by tabState
+    val messageState = remember { Q.b_2.p(null) }
+    var message by messageState as MutableState<String?>
+    val choiceState = remember { Q.b_2.p(null) }
+    var choice by choiceState as MutableState<i2.g_2?>
+    val planChoiceState = remember { Q.b_2.p(null) }
+    var planChoice by planChoiceState as MutableState<i2.g_2?>
+    val planListState = remember { Q.b_2.p(null) }
+    var planList by planListState as MutableState<List<Operation>?>
     // Passed to RecordSessionCard as totalMs; the ticker below refreshes it once a second so the
     // elapsed time redraws.
-    var start by remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
+    val startState = remember { Q.c0_2(SystemClock.elapsedRealtime()) }
+    var start by startState
     val snackbarHostState = remember { SnackbarHostState() }
     // True while a runTask coroutine is running; RecordSessionCard disables its Start, Pause and
     // Finish buttons while it is set.
-    var bye by remember { mutableStateOf(DefaultFlags != 0) }
+    val byeState = remember { Q.b_2.p(DefaultFlags != 0) }
+    var bye by byeState as MutableState<Boolean>
     // Runs a store task in the background and shows its result message.
-    val runTask: (suspend () -> String?) -> Unit = { task ->
+    val runTask: (suspend () -> Any?) -> Unit = { task ->
         scope.launch {
             bye = true
             // The busy flag is cleared in finally, so a task that throws still re-enables the
-            // buttons; the message is only set when the task returns.
+            // buttons; a task that throws shows its error text, and one that returns a text shows
+            // that.
             try {
-                message = task()
+                (task() as? String)?.let { message = it }
+            } catch (e: Exception) {
+                message = W2.d_2.P(e)
             } finally {
                 bye = false
             }
         }
     }
+    // The compiled screens hand their store tasks to this callback.
+    @Suppress("UNCHECKED_CAST")
+    val dispatch = u2.c_2 { runTask(it as suspend () -> Any?) }
     // Keyed on the activity's intent counter, so each new intent returns to the first tab; it also
     // runs once on first composition.
     LaunchedEffect(activity.intentCounter.value) {
         tab = 0
     }
-    val locked = app.settings.isLockEnabled() && !activity.visibleState.value
+    val locked = app.settings.isLocked() && !activity.visibleState.value
     // On locking, every open dialog's state is dropped so no record, plan or plan list stays on
     // screen behind the lock.
     LaunchedEffect(locked) {
@@ -189,71 +212,34 @@ fun MainScreen(activity: MainActivity, app: PlusApp) {
     }
     val current = snapshot
     Scaffold(
-        bottomBar = {
-            NavigationBar {
-                // Tab indices follow this list: 0 is Session, 1 is Stats, 2 is Settings.
-                listOf("Session", "Stats", "Settings").forEachIndexed { index, label ->
-                    NavigationBarItem(
-                        selected = tab == index,
-                        onClick = { tab = index },
-                        icon = {},
-                        label = { Text(text = label) },
-                    )
-                }
-            }
-        },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        // The 4-tab bar 快记/训练/历史/设置; a tab's index is the value of tabState.
+        bottomBar = { ScreenContentLambda(2, tabState).i(Q.o_2.of(currentComposer), 0) },
+        snackbarHost = { ScreenContentLambda(3, N.l1_2(snackbarHostState)).i(Q.o_2.of(currentComposer), 0) },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-            when {
-                // The null check comes first, so no screen is composed before the first snapshot
-                // arrives.
-                current == null -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                // The parameter names of RecordSessionCard do not match what is bound here:
-                // noRecording starts, openDetail pauses, editEntry finishes and deleteEntry
-                // cancels the session.
-                tab == 0 -> RecordSessionCard(
-                    current,
-                    start,
-                    app,
-                    bye,
-                    noRecording = { runTask { app.store.startSession() } },
-                    openDetail = { runTask { app.store.pauseSession() } },
-                    editEntry = { runTask { app.store.finishSession() } },
-                    deleteEntry = { runTask { app.store.cancelSession() } },
-                    onShare = { planList = app.store.plans() },
-                    onCancel = { runTask { app.store.cancelSession() } },
-                    onUndo = { runTask { app.store.undoLast() } },
-                )
-                tab == 1 -> ShowRecordStats(
-                    current,
-                    onPrev = { op, item -> choice = op to item },
-                    onNext = { item -> runTask { app.store.repeatSession(item) } },
-                )
-                else -> SettingsScreen(activity, app, current, runTask)
-            }
-        }
+        // The spinner until the first snapshot arrives, then the tab of tabState.
+        TrainingScreenContent(current, app, activity, dispatch, tabState, messageState, startState, byeState, choiceState,
+            planChoiceState, planListState).h(z.J_2.of(padding), Q.o_2.of(currentComposer), 0)
     }
     val record = choice
     // A null Operation in the pair means the record has no delete action; the dialog then gets no
     // onNext.
     if (record != null) {
-        val op = record.first
-        val item = record.second
+        val op = record.e as Operation?
+        val item = record.f as Session
         RecordDetail(
             op,
             item,
             onClose = { choice = null },
             onUndo = { updated ->
-                runTask { app.store.updateSession(updated) }
+                SessionCallback(record, dispatch, app, choiceState, 0).j(updated)
                 choice = null
             },
             onNext = if (op == null) {
                 null
             } else {
                 {
-                    runTask { app.store.deleteSession(op) }
+                    runTask(SessionSaveCoroutine(app, op, null, 1) as suspend () -> Any?)
                     choice = null
                 }
             },
@@ -262,46 +248,38 @@ fun MainScreen(activity: MainActivity, app: PlusApp) {
     val plan = planChoice
     if (plan != null) {
         PlanEditDialog(
-            plan.second,
+            plan.f as TrainingPlan,
             onDismiss = { planChoice = null },
             onSave = { updated ->
-                runTask { app.store.savePlan(plan.first, updated) }
+                SessionCallback(plan, dispatch, app, planChoiceState, 1).j(updated)
                 planChoice = null
             },
         )
     }
+    // The versions of one record that were changed in parallel; choosing one keeps it.
     val plans = planList
     if (plans != null) {
         AlertDialog(
             onDismissRequest = { planList = null },
             confirmButton = {},
             dismissButton = {
-                TextButton(onClick = { planList = null }) { Text(text = "Close") }
+                TextButton(onClick = { planList = null }) { ComposableSingletons.cachedLambda03.h(this, Q.o_2.of(currentComposer), 0) }
             },
-            title = { Text(text = "Plans") },
-            text = {
-                Column {
-                    // The list is closed before the plan starts, so a second tap cannot start
-                    // another plan from the same dialog.
-                    plans.forEach { p ->
-                        TextButton(onClick = {
-                            planList = null
-                            runTask { app.store.startPlan(p) }
-                        }) { Text(text = p.title) }
-                    }
-                }
-            },
+            title = { ComposableSingletons.cachedLambda04.i(Q.o_2.of(currentComposer), 0) },
+            text = { HistoryEntryListContent(plans, dispatch, app, current, planListState).i(Q.o_2.of(currentComposer), 0) },
         )
     }
 }
 
 @Composable
-fun SettingsScreen(activity: MainActivity, app: PlusApp, entries: AppSnapshot, onAction: (suspend () -> String?) -> Unit) {
-    val scope = rememberCoroutineScope()
+fun SettingsScreen(activity: MainActivity, app: PlusApp, entries: AppSnapshot, onAction: (String) -> Any?) {
+    val scope = F2.v_2.of(rememberCoroutineScope())
+    // The settings items report their results as a text through this callback.
+    val report = u2.c_2 { onAction(it as String) }
     // Read once for the life of this screen's composition. org.json's getString throws if any of
     // the three keys is missing from the stored JSON.
     val server = remember {
-        val s = app.settings.read("server")
+        val s = app.settings.readValue("server")
         if (s != null) {
             val json = JSONObject(s)
             ServerConfig(json.getString("url"), json.getString("username"), json.getString("password"))
@@ -309,46 +287,45 @@ fun SettingsScreen(activity: MainActivity, app: PlusApp, entries: AppSnapshot, o
             null
         }
     }
-    var u by remember { mutableStateOf(server?.url ?: "") }
-    var us by remember { mutableStateOf(server?.username ?: "") }
-    var pa by remember { mutableStateOf(server?.password ?: "") }
-    var ku by remember { mutableStateOf(app.settings.quietMode()) }
-    var showPass by remember { mutableStateOf(false) }
-    var syncing by remember { mutableStateOf(false) }
-    var lock by remember { mutableStateOf(app.settings.isLockEnabled()) }
-    var pendingImport by remember { mutableStateOf<String?>(null) }
-    var importPassword by remember { mutableStateOf("") }
-    val version by app.store.version.collectAsState()
+    val u = remember { Q.b_2.p(server?.url ?: "") }
+    val us = remember { Q.b_2.p(server?.username ?: "") }
+    val pa = remember { Q.b_2.p(server?.password ?: "") }
+    val key = remember { Q.b_2.p(app.settings.getOrCreateRecoveryKey()) }
+    val showPass = remember { Q.b_2.p(false) }
+    val syncing = remember { Q.b_2.p(false) }
+    val lock = remember { Q.b_2.p(app.settings.isLocked()) }
+    val pendingImportState = remember { Q.b_2.p(null) }
+    var pendingImport by pendingImportState as MutableState<String?>
+    val importPasswordState = remember { Q.b_2.p("") }
+    var importPassword by importPasswordState as MutableState<String>
+    val version by app.store.revision.collectAsState()
     // Re-read from settings each time the store's version changes, so a finished sync updates the
     // header.
     val syncState = remember(version) {
-        app.settings.read("sync-state")
+        app.settings.readValue("sync-state")
             ?: "\u5c1a\u672a\u914d\u7f6e \u00b7 \u6240\u6709\u8bb0\u5f55\u4ec5\u4fdd\u5b58\u5728\u672c\u673a"
     }
     val syncTime = remember(version) {
-        app.settings.read("sync-time")?.toLongOrNull()
+        app.settings.readValue("sync-time")?.toLongOrNull()
     }
     // The no-argument CreateDocument constructor is deprecated, hence the suppression; the
     // launcher's input is the suggested file name.
     @Suppress("DEPRECATION")
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument()) { uri ->
         if (uri != null) {
-            onAction { app.store.exportBackup(activity, uri) }
+            RestoreActions(app, activity, scope, report).j(uri)
         }
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
             // The backup text is read in the background; a non-null result opens the password
             // dialog, and each read clears the password.
-            scope.launch {
-                pendingImport = app.store.readBackup(activity, uri)
-                importPassword = ""
-            }
+            UriPickAction(scope, app, report, activity, pendingImportState, importPasswordState).j(uri)
         }
     }
     // While locked, only the unlock prompt is composed, and returning early also keeps the import
     // dialog hidden.
-    if (app.settings.isLockEnabled() && !activity.visibleState.value) {
+    if (app.settings.isLocked() && !activity.visibleState.value) {
         Column(
             modifier = Modifier.fillMaxSize().padding(32.dp),
             verticalArrangement = Arrangement.Center,
@@ -363,112 +340,32 @@ fun SettingsScreen(activity: MainActivity, app: PlusApp, entries: AppSnapshot, o
             Spacer(modifier = Modifier.height(20.dp))
             Text(text = "\u89e3\u9501\u8bbe\u7f6e\u4e0e\u5907\u4efd", style = MaterialTheme.typography.headlineSmall)
             Spacer(modifier = Modifier.height(20.dp))
-            Button(onClick = { activity.requestUnlock() }) { Text(text = "Unlock") }
+            Button(onClick = { activity.authenticate(DisplayLambda(0, report)) }) { ComposableSingletons.cachedLambda32.h(this, Q.o_2.of(currentComposer), 0) }
         }
         return
     }
+    // The settings list: header, quick entry, training cues, privacy, sync, cloud backup, local
+    // backup and the version.
     LazyColumn(
         contentPadding = PaddingValues(24.dp),
         verticalArrangement = Arrangement.spacedBy(18.dp),
     ) {
-        item {
-            SectionHeader(
-                title = "Sync",
-                subtitle = if (syncTime != null) "$syncState \u00b7 ${formatDateTime(syncTime)}" else syncState,
-            )
-        }
-        item {
-            SectionCard(title = "Server") {
-                OutlinedTextField(value = u, onValueChange = { u = it }, label = { Text(text = "URL") })
-                OutlinedTextField(value = us, onValueChange = { us = it }, label = { Text(text = "Username") })
-                OutlinedTextField(
-                    value = pa,
-                    onValueChange = { pa = it },
-                    label = { Text(text = "Password") },
-                    visualTransformation = if (showPass) VisualTransformation.None else PasswordVisualTransformation(),
-                )
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    TextButton(onClick = { showPass = !showPass }) { Text(text = if (showPass) "Hide" else "Show") }
-                    Button(
-                        enabled = !syncing,
-                        onClick = {
-                            syncing = true
-                            val config = ServerConfig(u, us, pa)
-                            onAction {
-                                // Reset inside the task so it clears when the sync ends, including
-                                // when sync throws.
-                                try {
-                                    app.store.sync(config)
-                                } finally {
-                                    syncing = false
-                                }
-                            }
-                        },
-                    ) { Text(text = "Sync") }
-                }
-            }
-        }
-        item {
-            SectionCard(title = "Backup") {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    // "backup.json" is only the suggested file name; the user picks the final name
-                    // and place.
-                    Button(onClick = { exportLauncher.launch("backup.json") }) { Text(text = "Export") }
-                    // Accepts any MIME type; the content is only checked when readBackup and
-                    // importBackup process it.
-                    Button(onClick = { importLauncher.launch(arrayOf("*/*")) }) { Text(text = "Import") }
-                }
-            }
-        }
-        item {
-            SectionCard(title = "Privacy") {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text = "App lock", modifier = Modifier.weight(1f))
-                    // Each switch writes to settings straight away; there is no separate save
-                    // step.
-                    Switch(checked = lock, onCheckedChange = {
-                        lock = it
-                        app.settings.setLockEnabled(it)
-                    })
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text = "Quiet mode", modifier = Modifier.weight(1f))
-                    Switch(checked = ku, onCheckedChange = {
-                        ku = it
-                        app.settings.setQuietMode(it)
-                    })
-                }
-            }
-        }
-        item {
-            Column {
-                // Counts every session entry, unaffected by the filters on the Stats tab.
-                StatBlock(label = "Records", value = "${entries.sessionEntries().size}", caption = syncState)
-            }
-        }
+        ScreenContentBuilder(activity, report, app, lock, syncState, syncTime, scope, entries, u, us, pa, syncing, key, showPass,
+            exportLauncher, importLauncher).j(B.g_2.of(this))
     }
     if (pendingImport != null) {
         AlertDialog(
             onDismissRequest = { pendingImport = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    val data = pendingImport
-                    val password = importPassword
-                    pendingImport = null
-                    if (data != null) {
-                        onAction { app.store.importBackup(data, password) }
-                    }
-                }) { Text(text = "Import") }
-            },
+            confirmButton = { HistoryEntryListContent(pendingImportState, importPasswordState, app, scope, report).i(Q.o_2.of(currentComposer), 0) },
             dismissButton = {
-                TextButton(onClick = { pendingImport = null }) { Text(text = "Cancel") }
+                TextButton(onClick = { pendingImport = null }) { ComposableSingletons.cachedLambda46.h(this, Q.o_2.of(currentComposer), 0) }
             },
-            title = { Text(text = "Import backup") },
+            title = { ComposableSingletons.cachedLambda47.i(Q.o_2.of(currentComposer), 0) },
             text = {
                 OutlinedTextField(
                     value = importPassword,
                     onValueChange = { importPassword = it },
-                    label = { Text(text = "Password") },
+                    label = { ComposableSingletons.cachedLambda48.i(Q.o_2.of(currentComposer), 0) },
                     visualTransformation = PasswordVisualTransformation(),
                 )
             },
@@ -477,7 +374,7 @@ fun SettingsScreen(activity: MainActivity, app: PlusApp, entries: AppSnapshot, o
 }
 
 @Composable
-fun SectionCard(title: String, content: @Composable () -> Unit) {
+fun SectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
     Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(20.dp),
@@ -489,27 +386,35 @@ fun SectionCard(title: String, content: @Composable () -> Unit) {
     }
 }
 
+/** The settings cards call SectionCard under this name. */
+@Composable
+fun TopBarTitle(title: String, content: @Composable ColumnScope.() -> Any?) = SectionCard(title) { content() }
+
+/** The settings cards call SectionCard under this name too. */
+@Composable
+fun SettingsCard(title: String, content: @Composable ColumnScope.() -> Any?) = SectionCard(title) { content() }
+
 @Composable
 fun RecordSessionCard(
     e: AppSnapshot,
     totalMs: Long,
     app: PlusApp,
     authorized: Boolean,
-    noRecording: () -> Unit,
-    openDetail: () -> Unit,
-    editEntry: () -> Unit,
-    deleteEntry: () -> Unit,
-    onShare: () -> Unit,
-    onCancel: () -> Unit,
-    onUndo: () -> Unit,
+    noRecording: () -> Any?,
+    openDetail: () -> Any?,
+    editEntry: () -> Any?,
+    deleteEntry: () -> Any?,
+    onShare: () -> Any?,
+    onCancel: () -> Any?,
+    onUndo: () -> Any?,
 ) {
-    val timer = e.timer
+    val timer = e.active
     val cfg = LocalActivity.current as? MainActivity
     val courseRun = e.courseRun
     // A course run or a training timer is hidden while the lock is on and the activity is not
     // visible. If the current activity is not a MainActivity, this always applies and Unlock does
     // nothing.
-    if ((courseRun != null || timer?.mode == "training") && app.settings.isLockEnabled() &&
+    if ((courseRun != null || timer?.kind == "training") && app.settings.isLocked() &&
         !(cfg != null && cfg.visibleState.value)
     ) {
         Column(
@@ -517,7 +422,7 @@ fun RecordSessionCard(
             verticalArrangement = Arrangement.Center,
         ) {
             Text(text = "\u8bad\u7ec3\u6b63\u5728\u8fdb\u884c\uff0c\u89e3\u9501\u540e\u7ee7\u7eed\u3002")
-            Button(onClick = { cfg?.requestUnlock() }) { Text(text = "Unlock") }
+            Button(onClick = { cfg?.authenticate(u2.c_2 {}) }) { ComposableSingletons.cachedLambda05.h(this, Q.o_2.of(currentComposer), 0) }
         }
         return
     }
@@ -527,135 +432,94 @@ fun RecordSessionCard(
         return
     }
     // With no timer, elapsed is 0 and the clock shows 0:00.
-    val elapsed = timer?.elapsedMs(System.currentTimeMillis(), totalMs, app.store.timeBase()) ?: 0L
-    if (timer != null && timer.mode == "training" && timer.plan != null) {
+    val elapsed = timer?.elapsedMillis(System.currentTimeMillis(), totalMs, app.store.bootCount) ?: 0L
+    if (timer != null && timer.kind == "training" && timer.plan != null) {
         TrainingScreen(timer, elapsed, authorized, openDetail, editEntry, deleteEntry, courseRun)
         return
     }
+    // The 快记 list: noRecording starts, openDetail ends and saves, editEntry pauses a training,
+    // onShare undoes the last end, onUndo opens an after-the-fact entry and onCancel the history.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(24.dp),
         verticalArrangement = Arrangement.spacedBy(22.dp),
     ) {
-        item {
-            Column {
-                StatBlock(
-                    label = timer?.mode ?: "idle",
-                    value = "%d:%02d".format(elapsed / 60000, elapsed / 1000 % 60),
-                    caption = formatDateTime(System.currentTimeMillis()),
-                )
-            }
-        }
-        item {
-            if (timer == null) {
-                Button(onClick = noRecording, enabled = !authorized) { Text(text = "Start") }
-            } else {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Button(onClick = openDetail, enabled = !authorized) { Text(text = "Pause") }
-                    Button(onClick = editEntry, enabled = !authorized) { Text(text = "Finish") }
-                    // Cancel stays enabled while a task is running, unlike the other buttons.
-                    TextButton(onClick = onCancel) { Text(text = "Cancel") }
-                }
-            }
-        }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                TextButton(onClick = onShare) { Text(text = "Plans") }
-                TextButton(onClick = onUndo) { Text(text = "Undo") }
-            }
-        }
+        ListContentBuilder(timer, totalMs, app, elapsed, u2.a_2 { noRecording() }, u2.a_2 { openDetail() }, authorized,
+            u2.a_2 { editEntry() }, u2.a_2 { onShare() }, u2.a_2 { onUndo() }, u2.a_2 { onCancel() }).j(B.g_2.of(this))
     }
 }
 
+/** The rest panel of a course run between two lessons. */
 @Composable
-fun RecordDetail(op: Operation?, item: SessionSnapshot, onClose: () -> Unit, onUndo: (SessionSnapshot) -> Unit, onNext: (() -> Unit)?) {
+fun CourseRunScreen(courseRun: CourseRun) {
+    PlusUiHelpers.RunPanel(courseRun, Q.o_2.of(currentComposer), 0)
+}
+
+/**
+ * The screen of a running training: onStop ends and saves it, onPause pauses or resumes it and
+ * onRest toggles the rest of a stop_start plan.
+ */
+@Composable
+fun TrainingScreen(timer: ActiveTimer, elapsed: Long, busy: Boolean, onStop: () -> Any?, onPause: () -> Any?, onRest: () -> Any?,
+    courseRun: CourseRun?) {
+    TimerCards.activeTimerCard(timer, elapsed, busy, u2.a_2 { onStop() }, u2.a_2 { onPause() }, u2.a_2 { onRest() }, courseRun,
+        Q.o_2.of(currentComposer), 0)
+}
+
+@Composable
+fun RecordDetail(op: Operation?, item: Session, onClose: () -> Unit, onUndo: (Session) -> Unit, onNext: (() -> Unit)?) {
     // "uuuu" is the proleptic year; strict parsing of this pattern needs text like 2024-03-07
     // 08:05.
     val fmt = DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm")
     // Remembered without a key, so these fields keep their edits across recompositions but never
     // reload from a changed item.
-    var start by remember { mutableStateOf(Instant.ofEpochMilli(item.start).atZone(ZoneId.systemDefault()).format(fmt)) }
+    val start = remember { Q.b_2.p(Instant.ofEpochMilli(item.start).atZone(ZoneId.systemDefault()).format(fmt)) }
     // The shown text drops seconds and milliseconds, so comparing against it is how an untouched
     // start keeps its exact value.
-    val original = remember { start }
-    var min by remember { mutableStateOf((item.duration / 60000).toString()) }
-    var sec by remember { mutableStateOf((item.duration / 1000 % 60).toString()) }
-    var notes by remember { mutableStateOf(item.notes) }
-    var walking by remember { mutableStateOf(item.walking) }
-    var hurt by remember { mutableIntStateOf(item.hurt) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var open by remember { mutableStateOf(DefaultFlags != 0) }
+    val original = remember { start.value as String }
+    val min = remember { Q.b_2.p((item.duration / 60000).toString()) }
+    val sec = remember { Q.b_2.p((item.duration / 1000 % 60).toString()) }
+    val notes = remember { Q.b_2.p(item.note) }
+    val walking = remember { Q.b_2.p(item.outcome) }
+    val hurt = remember { Q.b0_2(item.control) }
+    val error = remember { Q.b_2.p(null) }
+    val open = remember { Q.b_2.p(DefaultFlags != 0) }
     AlertDialog(
         onDismissRequest = onClose,
+        // Save checks the fields (CourseSaveAction) and hands the edited record to onUndo, or shows
+        // the error in the form.
         confirmButton = {
-            TextButton(onClick = {
-                val minutes = min.toLongOrNull()
-                val seconds = sec.toLongOrNull()
-                // An unchanged start text keeps the exact original timestamp.
-                val startMs = if (start == original) {
-                    item.start
-                } else {
-                    // Text that does not parse becomes null and is reported as invalid input, with
-                    // nothing saved.
-                    runCatching {
-                        LocalDateTime.parse(start, fmt).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                    }.getOrNull()
-                }
-                if (minutes == null || seconds == null || startMs == null) {
-                    error = "Invalid input"
-                } else {
-                    onUndo(
-                        item.copy(
-                            start = startMs,
-                            duration = (minutes * 60 + seconds) * 1000,
-                            notes = notes,
-                            walking = walking,
-                            hurt = hurt,
-                        ),
-                    )
-                }
-            }) { Text(text = "Save") }
+            StudyScreenContent(min, sec, start, notes, walking, error, hurt, op, item, original, fmt, u2.c_2 { onUndo(it as Session) })
+                .i(Q.o_2.of(currentComposer), 0)
         },
         dismissButton = {
-            TextButton(onClick = onClose) { Text(text = "Cancel") }
+            TextButton(onClick = onClose) { ComposableSingletons.cachedLambda18.h(this, Q.o_2.of(currentComposer), 0) }
         },
-        title = { Text(text = if (op == null) "Record" else "Edit record") },
+        title = { ScreenContentLambda(4, op).i(Q.o_2.of(currentComposer), 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = start, onValueChange = { start = it }, label = { Text(text = "Start") })
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = min, onValueChange = { min = it }, modifier = Modifier.weight(1f), label = { Text(text = "Min") })
-                    OutlinedTextField(value = sec, onValueChange = { sec = it }, modifier = Modifier.weight(1f), label = { Text(text = "Sec") })
-                }
-                OutlinedTextField(value = walking, onValueChange = { walking = it }, label = { Text(text = item.kind) })
-                OutlinedTextField(value = notes, onValueChange = { notes = it }, label = { Text(text = "Notes") })
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    // The value has no lower or upper bound in this dialog.
-                    TextButton(onClick = { hurt-- }) { Text(text = "-") }
-                    Text(text = "$hurt")
-                    TextButton(onClick = { hurt++ }) { Text(text = "+") }
-                }
-                error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
-                if (onNext != null) {
-                    TextButton(onClick = { open = true }) { Text(text = "Delete") }
-                }
-            }
+            SessionEditorScreen(item, onNext?.let { u2.a_2 { it() } }, start, min, sec, walking, hurt, notes, error, open)
+                .i(Q.o_2.of(currentComposer), 0)
         },
     )
-    if (open) {
+    if (open.value == true) {
         AlertDialog(
-            onDismissRequest = { open = false },
+            onDismissRequest = { open.value = false },
             confirmButton = {
-                TextButton(onClick = { onNext?.invoke() }) { Text(text = "Delete") }
+                TextButton(onClick = { onNext?.invoke() }) { ComposableSingletons.cachedLambda24.h(this, Q.o_2.of(currentComposer), 0) }
             },
             dismissButton = {
-                TextButton(onClick = { open = false }) { Text(text = "Cancel") }
+                TextButton(onClick = { open.value = false }) { ComposableSingletons.cachedLambda25.h(this, Q.o_2.of(currentComposer), 0) }
             },
-            title = { Text(text = "Delete record?") },
-            text = { Text(text = "This cannot be undone.") },
+            title = { ComposableSingletons.cachedLambda26.i(Q.o_2.of(currentComposer), 0) },
+            text = { ComposableSingletons.cachedLambda27.i(Q.o_2.of(currentComposer), 0) },
         )
     }
 }
+
+/** The record editor under the name the compiled screens call it by. */
+@Composable
+fun SessionEditor(op: Operation?, item: Session, onClose: () -> Any?, onSave: (Session) -> Any?, onDelete: (() -> Any?)?) =
+    RecordDetail(op, item, { onClose() }, { onSave(it) }, onDelete?.let { { it() } })
 
 @Composable
 fun SectionHeader(title: String, subtitle: String) {
@@ -685,75 +549,70 @@ fun StatBlock(label: String, value: String, caption: String) {
     )
 }
 
+/** The three lines of StatBlock in a column, as the compiled screens show them. */
+@Composable
+fun DetailLines(title: String, subtitle: String, note: String) {
+    Column {
+        StatBlock(title, subtitle, note)
+    }
+}
+
 @Composable
 fun PlanEditDialog(plan: TrainingPlan, onDismiss: () -> Unit, onSave: (TrainingPlan) -> Unit) {
-    var title by remember { mutableStateOf(plan.title) }
-    var work by remember { mutableStateOf(plan.work.toString()) }
-    var rest by remember { mutableStateOf(plan.rest.toString()) }
-    var rounds by remember { mutableStateOf(plan.rounds.toString()) }
-    var mode by remember { mutableStateOf(plan.type) }
-    var variant by remember { mutableStateOf(plan.variant) }
-    var open by remember { mutableStateOf(DefaultFlags != 0) }
+    val title = remember { Q.b_2.p(plan.title) }
+    val work = remember { Q.b_2.p(plan.work.toString()) }
+    val rest = remember { Q.b_2.p(plan.rest.toString()) }
+    val rounds = remember { Q.b_2.p(plan.rounds.toString()) }
+    val mode = remember { Q.b_2.p(plan.type) }
+    val variant = remember { Q.b_2.p(plan.variant) }
+    val open = remember { Q.b_2.p(DefaultFlags != 0) }
     // Recomputed on every recomposition from the edited type and variant; title and numbers don't
     // affect it.
-    val preview = ExerciseCatalog.detailFor(plan.copy(type = mode, variant = variant))
+    val preview = ExerciseCatalog.detailFor(TrainingPlan(plan.title, plan.work, plan.rest, plan.rounds, mode.value as String, variant.value as String))
     AlertDialog(
         onDismissRequest = onDismiss,
+        // Save builds the plan from the fields and hands it to onSave, or marks the form invalid.
         confirmButton = {
-            TextButton(onClick = {
-                val w = work.toIntOrNull()
-                val r = rest.toIntOrNull()
-                val n = rounds.toIntOrNull()
-                if (w == null || r == null || n == null) {
-                    open = true
-                } else {
-                    // The title is saved as typed, including empty.
-                    onSave(TrainingPlan(title, w, r, n, mode, variant))
-                }
-            }) { Text(text = "Save") }
+            TrainingSettingsLambda(u2.c_2 { onSave(it as TrainingPlan) }, mode, variant, work, rest, rounds, title, open)
+                .i(Q.o_2.of(currentComposer), 0)
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(text = "Cancel") }
+            TextButton(onClick = onDismiss) { ComposableSingletons.cachedLambda29.h(this, Q.o_2.of(currentComposer), 0) }
         },
-        title = { Text(text = "Plan") },
+        title = { ComposableSingletons.cachedLambda30.i(Q.o_2.of(currentComposer), 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = title, onValueChange = { title = it }, label = { Text(text = "Title") })
-                OutlinedTextField(value = mode, onValueChange = { mode = it }, label = { Text(text = "Type") })
-                OutlinedTextField(value = variant, onValueChange = { variant = it }, label = { Text(text = "Variant") })
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = work, onValueChange = { work = it }, modifier = Modifier.weight(1f), label = { Text(text = "Work") })
-                    OutlinedTextField(value = rest, onValueChange = { rest = it }, modifier = Modifier.weight(1f), label = { Text(text = "Rest") })
-                    OutlinedTextField(value = rounds, onValueChange = { rounds = it }, modifier = Modifier.weight(1f), label = { Text(text = "Rounds") })
-                }
-                Text(text = "$preview", style = MaterialTheme.typography.bodySmall)
-                if (open) {
-                    Text(text = "Invalid input", color = MaterialTheme.colorScheme.error)
-                }
-            }
+            TrainingSettingsLambda(mode, variant, work, rest, rounds, title, preview, open).i(Q.o_2.of(currentComposer), 0)
         },
     )
 }
 
+/** The plan editor under the name the compiled screens call it by. */
 @Composable
-fun ShowRecordStats(e: AppSnapshot, onPrev: (Operation?, SessionSnapshot) -> Unit, onNext: (SessionSnapshot) -> Unit) {
-    var chart by remember { mutableStateOf("all") }
-    var month by remember { mutableStateOf(YearMonth.now()) }
-    var pick by remember { mutableStateOf<LocalDate?>(null) }
+fun TrainingPlanCard(plan: TrainingPlan, onDismiss: () -> Any?, onSave: (TrainingPlan) -> Any?) =
+    PlanEditDialog(plan, { onDismiss() }, { onSave(it) })
+
+@Composable
+fun ShowRecordStats(e: AppSnapshot, onPrev: (Operation?, Session) -> Any?, onNext: (List<Operation>) -> Any?) {
+    val chartState = remember { Q.b_2.p("all") }
+    val chart by chartState as MutableState<String>
+    val monthState = remember { Q.b_2.p(YearMonth.now()) }
+    val month by monthState as MutableState<YearMonth>
+    val pickState = remember { Q.b_2.p(null) }
+    val pick by pickState as MutableState<LocalDate?>
     // The kind filter applies before grouping, so the day counts below also follow the chosen
     // kind.
-    val op = e.sessionEntries().filter { chart == "all" || it.second.kind == chart }
+    val op = (e.sessionEntries as List<i2.g_2>).filter { chart == "all" || (it.f as Session).kind == chart }
     // Counts cover every month; only days in the shown month are listed later.
-    val list = op.groupingBy { toLocalDate(it.second.start) }.eachCount()
+    val list = op.groupingBy { toLocalDate((it.f as Session).start) }.eachCount()
     val records = op.filter {
-        val item = it.second
+        val item = it.f as Session
         val day = pick
         // A picked day overrides the month filter; with no pick, the whole shown month is used.
         if (day != null) toLocalDate(item.start) == day else YearMonth.from(toLocalDate(item.start)) == month
     }
     // The median only covers records of kind "sex" within the selected day or month.
-    val sex = records.filter { it.second.kind == "sex" }
-    val durations = sex.map { it.second.duration }.sorted()
+    val sex = records.filter { (it.f as Session).kind == "sex" }
+    val durations = sex.map { (it.f as Session).duration }.sorted()
     val median = if (durations.isEmpty()) {
         null
     } else if (durations.size % 2 == 1) {
@@ -761,66 +620,20 @@ fun ShowRecordStats(e: AppSnapshot, onPrev: (Operation?, SessionSnapshot) -> Uni
     } else {
         (durations[durations.size / 2] + durations[durations.size / 2 - 1]) / 2
     }
+    // The history list: intro, version conflicts (onNext), filter chips, month calendar, count and
+    // median, then the records (onPrev).
     LazyColumn(
         contentPadding = PaddingValues(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                (listOf("all") + e.sessionEntries().map { it.second.kind }.distinct()).forEach { kind ->
-                    TextButton(onClick = { chart = kind }) { Text(text = kind) }
-                }
-            }
-        }
-        item {
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = {
-                    month = month.minusMonths(1)
-                    pick = null
-                }) { Text(text = "<") }
-                Text(text = month.toString())
-                TextButton(onClick = {
-                    month = month.plusMonths(1)
-                    pick = null
-                }) { Text(text = ">") }
-            }
-        }
-        item {
-            Column {
-                // Sorted by date; tapping the picked day again clears the pick.
-                list.filterKeys { YearMonth.from(it) == month }.toSortedMap().forEach { (day, count) ->
-                    TextButton(onClick = { pick = if (pick == day) null else day }) {
-                        Text(text = "${day.dayOfMonth} \u00b7 $count")
-                    }
-                }
-            }
-        }
-        item {
-            Column {
-                StatBlock(
-                    label = "Median",
-                    value = median?.let { "%d:%02d".format(it / 60000, it / 1000 % 60) } ?: "--",
-                    caption = "${records.size}",
-                )
-            }
-        }
-        // Each row holds the Operation paired with its entry; Edit passes both, Repeat only the
-        // entry.
-        items(records) { (operation, item) ->
-            SectionCard(title = formatDateTime(item.start)) {
-                Text(text = item.kind)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { onPrev(operation, item) }) { Text(text = "Edit") }
-                    TextButton(onClick = { onNext(item) }) { Text(text = "Repeat") }
-                }
-            }
-        }
+        OperationListContent(e, ArrayList(records), onNext, chartState, monthState, pickState, list, median, onPrev).invoke(B.g_2.of(this))
     }
 }
+
+/** The history screen under the name the compiled screens call it by. */
+@Composable
+fun DetailScreen(e: AppSnapshot, onSelect: (Operation?, Session) -> Any?, onPick: (List<Operation>) -> Any?) =
+    ShowRecordStats(e, onSelect, onPick)
 
 fun formatDateTime(time: Long): String {
     // Uses the device's default time zone, so the same timestamp can show a different day and time

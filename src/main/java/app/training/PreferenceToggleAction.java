@@ -50,7 +50,7 @@ public final class PreferenceToggleAction implements u2.c_2 {
                 PlusApp plusApp2 = this.app;
                 SecureSettings secureSettings = plusApp2.secureSettings();
                 secureSettings.writeValue("haptics-enabled", String.valueOf(hapticsEnabled));
-                I2.P_2 settingsVersion = plusApp2.appState().settingsVersion;
+                I2.P_2 settingsVersion = plusApp2.getStore().revision;
                 // Raising the version by 1 after the write lets readers of settingsVersion notice
                 // the change. Example: 7 becomes 8.
                 settingsVersion.i(null, ((Number) settingsVersion.getValue()).longValue() + 1L);

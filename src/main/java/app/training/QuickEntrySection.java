@@ -1,6 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.telsara.plus.MainActivity;
 
@@ -52,7 +51,7 @@ public final class QuickEntrySection implements u2.f {
                     }
                     u2.a_2 firstAction = (u2.a_2) remembered;
                     composer.p(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     N.N0_2.g(firstAction, fillWidth, false, null, null, null, null, ComposableSingletons.cachedLambda34, composer, 805306416, 508);
                     composer.S(-1633490746);
                     // Same cache-or-create rule as the first action, with argument 2. Keep both

@@ -11,10 +11,10 @@ internal class QuickTileJob(
 ) {
 
     suspend operator fun invoke() {
-        val activeTimer = app.repository().activeState()
+        val activeTimer = app.repository().loadActive()
         // The repository read stays on the caller's dispatcher; only the tile update runs on Main.
         withContext(Dispatchers.Main) {
-            QuickTileUpdater(tile, activeTimer)()
+            QuickTileUpdater(tile, activeTimer, null).l(Unit)
         }
     }
 }

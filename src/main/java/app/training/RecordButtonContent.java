@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class RecordButtonContent implements u2.f {
     public final int kind;
-    public final ActiveState session;
+    public final ActiveTimer session;
 
-    public RecordButtonContent(ActiveState activeState, int kind) {
+    public RecordButtonContent(ActiveTimer activeState, int kind) {
         this.kind = kind;
         this.session = activeState;
     }
@@ -42,7 +42,7 @@ public final class RecordButtonContent implements u2.f {
                     // The date is read from the system clock on every recomposition, in the
                     // default time zone, so it changes after midnight only when the item
                     // recomposes.
-                    PlusScreensKt.DetailLines("从容  /  私人记录", this.session == null ? "留在当下，轻松记录" : "专注此刻", LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日")) + "  ·  本地优先，离线可用", composer2, 6);
+                    PlusScreensKt.StatBlock("从容  /  私人记录", this.session == null ? "留在当下，轻松记录" : "专注此刻", LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日")) + "  ·  本地优先，离线可用", composer2, 6);
                 } else {
                     composer2.N();
                 }
@@ -115,7 +115,7 @@ public final class RecordButtonContent implements u2.f {
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Shares the paused toggle with kind 0 but uses shorter wording and the
                     // surface color.
-                    N.G1_2.b(this.session.paused ? "继续训练" : "暂停训练", null, PlusScreensKt.ColorSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
+                    N.G1_2.b(this.session.paused ? "继续训练" : "暂停训练", null, PlusScreensKt.getColorSurface(), 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131066);
                 } else {
                     composer4.N();
                 }

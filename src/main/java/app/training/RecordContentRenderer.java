@@ -150,12 +150,12 @@ public final class RecordContentRenderer implements u2.f {
                     // Only "training" sessions get a summary line. Other kinds show just the
                     // title, date and flags.
                     if (v2.k_2.a(v.kind, "training")) {
-                        String summary = SessionText.trainingSummary(v);
+                        String summary = ExerciseCatalog.progressLabel(v);
                         L0.M_2 textStyle = ((N.L1_2) $composer.k(N.M1_2.a)).l;
                         N.G1_2.b(summary, null, ((N.E_2) $composer.k(sessionStats)).a, 0, null, null, 0, 0, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                     }
                     $composer.p(false);
-                    String dateText = EmptyStateComposables.dateLabel(v.start);
+                    String dateText = PlusScreensKt.formatDateTime(v.start);
                     v2.k_2.d(dateText, "access$dateLabel(...)");
                     Q.R0_2 local = N.M1_2.a;
                     L0.M_2 dateStyle = ((N.L1_2) $composer.k(local)).l;
@@ -363,7 +363,6 @@ public final class RecordContentRenderer implements u2.f {
                         throw null;
                     }
                     i2.g_2 entry = (i2.g_2) item;
-                    int stable = EmptyStateComposables.stable;
                     Q.b0_2 selectedIndexState = (Q.b0_2) captured;
                     // Exactly one item is selected when the state value is 0 to 3. Any other value
                     // leaves all four unselected.

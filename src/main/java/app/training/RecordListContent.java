@@ -2,7 +2,6 @@ package app.training;
 
 import java.util.ArrayList;
 
-import app.course.CourseComposables;
 import app.telsara.util.PlusUiHelpers;
 
 /**
@@ -66,11 +65,11 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                 // building the row.
                 if (composer.K(flags & 1, (flags & 147) != 146)) {
                     // index must lie inside items, or get throws IndexOutOfBoundsException. Each
-                    // entry must hold a SessionRecord in e and a Course2 in f, or a cast throws.
+                    // entry must hold an Operation in e and a Course in f, or a cast throws.
                     i2.g_2 exerciseEntry = (i2.g_2) this.items.get(index);
                     composer.S(-1825571275);
-                    SessionRecord sessionRecord = (SessionRecord) exerciseEntry.e;
-                    Course2 course2 = (Course2) exerciseEntry.f;
+                    Operation sessionRecord = (Operation) exerciseEntry.e;
+                    Course course2 = (Course) exerciseEntry.f;
                     composer.S(-1746271574);
                     boolean changed = composer.i(sessionRecord) | composer.i(course2);
                     Object selectAction = composer.H();
@@ -78,7 +77,7 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                     // The stored action is reused unless sessionRecord or course2 reports a
                     // change, or the stored value is still the empty marker Q.k_2.a.
                     if (changed || selectAction == empty) {
-                        selectAction = new RecordSelectAction(sessionRecord, course2, this.firstState, 0);
+                        selectAction = new CourseFlowSetter(sessionRecord, course2, this.firstState, 0);
                         composer.c0(selectAction);
                     }
                     u2.a_2 onSelect = (u2.a_2) selectAction;
@@ -87,7 +86,7 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                     boolean changed2 = composer.i(sessionRecord) | composer.i(course2);
                     Object secondAction = composer.H();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new RecordSelectAction(sessionRecord, course2, this.secondState, 1);
+                        secondAction = new CourseFlowSetter(sessionRecord, course2, this.secondState, 1);
                         composer.c0(secondAction);
                     }
                     u2.a_2 onSecondSelect = (u2.a_2) secondAction;
@@ -98,12 +97,12 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                     // Only sessionRecord is checked, because RecordEditAction here captures the
                     // record and thirdState but no course.
                     if (changed3 || editAction == empty) {
-                        editAction = new RecordEditAction(sessionRecord, (Q.W_2) this.thirdState, 0);
+                        editAction = new SourceFlowSetter(sessionRecord, (Q.W_2) this.thirdState, 0);
                         composer.c0(editAction);
                     }
                     u2.a_2 onEdit = (u2.a_2) editAction;
                     composer.p(false);
-                    PlusUiHelpers.ShowEditorDialog(course2, onSelect, onSecondSelect, onEdit, composer, 0, 0);
+                    PlusUiHelpers.CourseSurface(course2, onSelect, onSecondSelect, onEdit, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -123,8 +122,8 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                 if (composer2.K(flags2 & 1, (flags2 & 147) != 146)) {
                     i2.g_2 exerciseEntry2 = (i2.g_2) this.items.get(index2);
                     composer2.S(1499250104);
-                    SessionRecord sessionRecord2 = (SessionRecord) exerciseEntry2.e;
-                    Course course = (Course) exerciseEntry2.f;
+                    Operation sessionRecord2 = (Operation) exerciseEntry2.e;
+                    TrainingPlan course = (TrainingPlan) exerciseEntry2.f;
                     composer2.S(-1633490746);
                     // The invoke action captures function22, the record and the course, so all
                     // three are checked before it is rebuilt.
@@ -151,12 +150,12 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                     boolean changed5 = composer2.i(sessionRecord2);
                     Object editAction2 = composer2.H();
                     if (changed5 || editAction2 == empty2) {
-                        editAction2 = new RecordEditAction(sessionRecord2, this.secondState, 1);
+                        editAction2 = new SourceFlowSetter(sessionRecord2, this.secondState, 1);
                         composer2.c0(editAction2);
                     }
                     u2.a_2 onEdit2 = (u2.a_2) editAction2;
                     composer2.p(false);
-                    CourseComposables.CourseCard(course, onSelect2, onInvoke, onEdit2, composer2, 0, 0);
+                    c2.f.f(course, onSelect2, onInvoke, onEdit2, composer2, 0, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();

@@ -33,7 +33,7 @@ public final class RecordVerificationJob extends o2.i_2 implements u2.e_2 {
         // after the lock is released.
         synchronized (store) {
             v2.k_2.e(activeTimer, "expected");
-            store.update(new StoreUpdate(store, activeTimer, now, elapsed, 1));
+            store.runInTransaction(new CourseRunAction(store, activeTimer, now, elapsed, 1));
         }
         this.app.refresh();
         return i2.m_2.a;

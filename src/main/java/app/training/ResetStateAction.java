@@ -25,7 +25,6 @@ public final class ResetStateAction extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object obj) {
         T1.G_2.I(obj);
-        int version = EmptyStateComposables.stateVersion;
         this.state.setValue(null);
         return i2.m_2.a;
     }

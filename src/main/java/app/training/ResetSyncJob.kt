@@ -11,6 +11,6 @@ internal class ResetSyncJob(
         // Settings are cleared first, since the collect call below never returns.
         app.settings().reset()
         // Collecting a state flow never completes
-        app.repository().refreshCounter.collect(RefreshCollector(2, app))
+        app.repository().revision.collect(RefreshCollector(2, app))
     }
 }

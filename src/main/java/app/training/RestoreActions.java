@@ -7,7 +7,7 @@ import io.telsara.plus.PlusApp;
 
 /**
  * Callbacks of the backup screen. {@code variant} selects the behaviour:
- * 0 restores from a picked file, 1 runs a block in the scope, 2 handles a switch toggle.
+ * 0 exports a backup to a picked file, 1 runs a block in the scope, 2 handles a switch toggle.
  */
 public final class RestoreActions implements u2.c_2 {
     /**
@@ -56,10 +56,10 @@ public final class RestoreActions implements u2.c_2 {
                     Uri uri = (Uri) o;
                     // Nothing was picked when the uri is null
                     if (uri != null) {
-                        BackupTask task = new BackupTask(this.app, (MainActivity) activityOrState, uri, null, 2);
+                        BackupAction task = new BackupAction(this.app, (MainActivity) activityOrState, uri, null, 2);
                         // The backup task runs inside the reporting task, so the callback gets its
                         // result. Both are launched in the stored scope.
-                        ReportingTask reporting = new ReportingTask((u2.c_2) callbackOrState, task, null);
+                        RunWrappedTask reporting = new RunWrappedTask((u2.c_2) callbackOrState, task);
                         F2.x_2.s((F2.v_2) scopeOrState, null, 0, reporting, 3);
                     }
                     return i2.m_2.a;
@@ -69,15 +69,15 @@ public final class RestoreActions implements u2.c_2 {
                     u2.c_2 block = (u2.c_2) o;
                     // Both state holders go to the task in the order the constructor received
                     // them.
-                    WorkTask task = new WorkTask(this.app, (Q.W_2) activityOrState, block, (Q.W_2) callbackOrState, null);
+                    ToggleRunner task = new ToggleRunner(this.app, (androidx.compose.runtime.MutableState) activityOrState, (kotlin.jvm.functions.Function1) block, (androidx.compose.runtime.MutableState) callbackOrState);
                     F2.x_2.s((F2.v_2) scopeOrState, null, 0, task, 3);
                     return i2.m_2.a;
                 }
             default:
                 {
                     boolean enabled = (Boolean) o;
-                    ToggleAction action = new ToggleAction(this.app, enabled, (u2.c_2) callbackOrState, (Q.W_2) scopeOrState);
-                    ((MainActivity) activityOrState).runAction(action);
+                    WindowSecureEffect action = new WindowSecureEffect(this.app, enabled, (u2.c_2) callbackOrState, (Q.W_2) scopeOrState);
+                    ((MainActivity) activityOrState).authenticate(action);
                     return i2.m_2.a;
                 }
         }

@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Card body for two kinds of data chosen by variant: 0 expects data to be a Course, any other
  * value expects a TrainingPlan, and a mismatch fails at the cast.
@@ -40,7 +38,7 @@ public final class RunCardContent implements u2.f {
                 if ((changed & 17) == 16 && Composer.x()) {
                     Composer.N();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The 20 padding goes on the column only. The action row below reuses
                     // fillWidth without it, so it stays inside the column's padding.
                     c0.p_2 paddingParam = androidx.compose.foundation.layout.b_2.f(fillWidth, 20);
@@ -141,7 +139,7 @@ public final class RunCardContent implements u2.f {
                 if ((changed & 17) == 16 && Composer.x()) {
                     Composer.N();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.p_2 paddingParam = androidx.compose.foundation.layout.b_2.f(fillWidth, 20);
                     z.b_2 arrangement = z.j_2.a;
                     z.s_2 columnMeasurePolicy = z.r_2.a(new z.g_2(10), c0.c_2.p, Composer, 6);
@@ -167,17 +165,17 @@ public final class RunCardContent implements u2.f {
                     A0.h_2 setModifier = A0.i_2.c;
                     Q.b_2.t(Composer, column, setModifier);
                     TrainingPlan plan = (TrainingPlan) dataValue;
-                    // Category and level names are joined with a middle dot. categoryOf is called
+                    // Category and level names are joined with a middle dot. detailFor is called
                     // again below for the description line.
-                    String header = ExerciseCatalog.categoryOf(plan).name + " \u00b7 " + ExerciseCatalog.levelOf(plan).name;
+                    String header = ExerciseCatalog.detailFor(plan).label + " \u00b7 " + ExerciseCatalog.levelInfo(plan).level;
                     Q.R0_2 typographyLocal = N.M1_2.a;
                     L0.M_2 labelStyle = ((N.L1_2) Composer.k(typographyLocal)).m;
                     Q.R0_2 colorsLocal = N.G_2.a;
                     N.G1_2.b(header, null, ((N.E_2) Composer.k(colorsLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, Composer, 0, 0, 65530);
                     L0.M_2 titleStyle = ((N.L1_2) Composer.k(typographyLocal)).g;
-                    N.G1_2.b(plan.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 65534);
-                    N.G1_2.b(ExerciseCatalog.categoryOf(plan).description, null, ((N.E_2) Composer.k(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131066);
-                    N.G1_2.b(ExerciseCatalog.summaryOf(plan), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) Composer.k(typographyLocal)).l, Composer, 0, 0, 65534);
+                    N.G1_2.b(plan.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 65534);
+                    N.G1_2.b(ExerciseCatalog.detailFor(plan).goal, null, ((N.E_2) Composer.k(colorsLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131066);
+                    N.G1_2.b(ExerciseCatalog.summary(plan), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) Composer.k(typographyLocal)).l, Composer, 0, 0, 65534);
                     z.O_2 rowMeasurePolicy = z.N_2.a(z.j_2.b, c0.c_2.n, Composer, 6);
                     int rowCompositeKey = Composer.P;
                     Q.h0_2 rowLocalMap = Composer.m();
@@ -199,12 +197,12 @@ public final class RunCardContent implements u2.f {
                     Composer.S(1606082673);
                     u2.a_2 primaryActionCompose = this.primaryAction;
                     if (primaryActionCompose != null) {
-                        N.N0_2.i(primaryActionCompose, null, false, null, null, null, TrainingComposables2.primaryActionLabel, Composer, 805306368, 510);
+                        N.N0_2.i(primaryActionCompose, null, false, null, null, null, TrainingComposables2.composableLambda7, Composer, 805306368, 510);
                     }
                     Composer.p(false);
-                    Y.d_2 secondaryLabel = TrainingComposables2.secondaryActionLabel;
+                    Y.d_2 secondaryLabel = TrainingComposables2.composableLambda16;
                     N.N0_2.i(this.secondaryAction, null, false, null, null, null, secondaryLabel, Composer, 805306368, 510);
-                    Y.d_2 tertiaryLabel = TrainingComposables2.tertiaryActionLabel;
+                    Y.d_2 tertiaryLabel = TrainingComposables2.composableLambda8;
                     N.N0_2.b(this.tertiaryAction, null, false, null, null, null, null, null, tertiaryLabel, Composer, 805306368, 510);
                     Composer.p(true);
                     Composer.p(true);

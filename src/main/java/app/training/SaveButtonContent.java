@@ -12,9 +12,9 @@ public final class SaveButtonContent implements u2.e_2 {
     public final PlusApp app;
     public final Context context;
     public final F2.v_2 scope;
-    public final Repository repository;
+    public final Course repository;
     public final String title;
-    public final FormState callback;
+    public final AppSnapshot callback;
     public final Q.W_2 rest;
     public final Q.W_2 rounds;
     public final Q.W_2 work;
@@ -23,9 +23,9 @@ public final class SaveButtonContent implements u2.e_2 {
             PlusApp app,
             Context context,
             F2.v_2 scope,
-            Repository repo,
+            Course repo,
             String title,
-            FormState callback,
+            AppSnapshot callback,
             Q.W_2 work,
             Q.W_2 rest,
             Q.W_2 rounds
@@ -77,13 +77,13 @@ public final class SaveButtonContent implements u2.e_2 {
             N.N0_2.b(
                     onClick,
                     null,
-                    !s0.c_2.e(this.rest) && this.callback.error == null,
+                    !s0.c_2.e(this.rest) && this.callback.active == null,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    ButtonLabels.save,
+                    TrainingComposables.progressBar,
                     composer,
                     805306368,
                     506

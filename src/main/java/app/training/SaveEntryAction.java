@@ -36,7 +36,7 @@ public final class SaveEntryAction implements u2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                W2.l_2.b(this.settings, this.titleState, this.bodyState, new FetchTask(this.callback, this.app, null));
+                W2.l_2.b(this.settings, this.titleState, this.bodyState, new ExportTask(this.callback, this.app));
                 return i2.m_2.a;
             default:
                 // Title and body are read before title is cleared below, so the launched work
@@ -45,7 +45,7 @@ public final class SaveEntryAction implements u2.a_2 {
                 v2.k_2.b(str);
                 String body = (String) this.bodyState.getValue();
                 BackupAction backupAction = new BackupAction(body, str, this.app, null);
-                F2.x_2.s(this.settings, null, 0, new KeepAliveHelper(this.callback, backupAction, null), 3);
+                F2.x_2.s(this.settings, null, 0, new RunWrappedTask(this.callback, backupAction), 3);
                 // Clearing happens right after the launch without waiting for the work to finish.
                 this.titleState.setValue(null);
                 return i2.m_2.a;

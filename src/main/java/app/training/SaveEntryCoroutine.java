@@ -35,7 +35,7 @@ public final class SaveEntryCoroutine extends o2.i_2 implements u2.e_2 {
         ServerConfig serverConfig = new ServerConfig(label, user, secret);
         serverConfig.parseDirectoryUrl();
         WebDavClient client = new WebDavClient(serverConfig);
-        client.listDirectory(client.config.parseDirectoryUrl());
+        client.listDirectory(O2.o_2.of(client.config.parseDirectoryUrl()));
         return i2.m_2.a;
     }
 

@@ -138,8 +138,8 @@ public final class ScheduleCardContent implements u2.f {
                 status = "安排存在冲突，请到历史页处理";
             } else if (this.$code.length() == 0) {
                 status = "休息 / 未安排";
-            } else if (assignment != null && assignment.f != null && ((Course) assignment.f).name != null) {
-                status = ((Course) assignment.f).name;
+            } else if (assignment != null && assignment.f != null && ((Course) assignment.f).title != null) {
+                status = ((Course) assignment.f).title;
             } else {
                 status = "课程不可用，请重新选择";
             }

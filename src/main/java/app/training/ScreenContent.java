@@ -360,7 +360,7 @@ public final class ScreenContent implements TriFunction {
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionBlocks.header("YOUR JOURNAL", "每一次，都有迹可循",
+            PlusScreensKt.DetailLines("YOUR JOURNAL", "每一次，都有迹可循",
                   "记录用于回顾感受，时长不代表表现评分。",
                   composer, 438);
          }
@@ -465,7 +465,7 @@ public final class ScreenContent implements TriFunction {
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionBlocks.notice("这里还没有记录",
+            PlusScreensKt.SectionHeader("这里还没有记录",
                   "开始一次快记或训练，结束后会自动出现在这里。也可以在快记页事后补录。",
                   composer, 54);
          }
@@ -621,7 +621,7 @@ public final class ScreenContent implements TriFunction {
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionBlocks.notice("时间需要核对",
+            PlusScreensKt.SectionHeader("时间需要核对",
                   "设备重启或系统时间变化，结束后请在历史中核对时长。",
                   composer, 54);
          }

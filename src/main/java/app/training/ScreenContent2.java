@@ -32,14 +32,14 @@ public final class ScreenContent2 implements u2.e_2 {
                     // The flags come from a fixed constant, not from the caller's changed value.
                     // Both branches pass them the same way.
                     int flags = Q.b_2.v(3137);
-                    Screens.AppScreen(activity, app, snapshot, callback, composer, flags);
+                    PlusScreensKt.SettingsScreen(activity, app, snapshot, callback, composer, flags);
                     return i2.m_2.a;
                 }
             default:
                 {
                     Q.o_2 composer = (Q.o_2) o;
                     int flags = Q.b_2.v(3137);
-                    Screens.AppScreen(activity, app, snapshot, callback, composer, flags);
+                    PlusScreensKt.SettingsScreen(activity, app, snapshot, callback, composer, flags);
                     return i2.m_2.a;
                 }
         }

@@ -55,30 +55,30 @@ public final class ScreenContentBuilder implements u2.c_2 {
         u2.c_2 runTask = this.runTask;
         // The trailing 1 passed to this and the other item builders below selects which of their
         // branches runs.
-        InactiveCallback inactiveCallback0 = new InactiveCallback(activity, runTask, 1);
+        QuickEntrySection inactiveCallback0 = new QuickEntrySection(activity, runTask, 1);
         // Each item wraps a newly built content object that captures the current field values. A
         // changed field only shows after this method runs again.
         Y.d_2 itemContent0 = new Y.d_2(787728380, true, inactiveCallback0);
         B.g_2.a(lazySendQueue, itemContent0);
 
         PlusApp app = this.app;
-        AppSummaryItem appSummaryItem = new AppSummaryItem(app, 2);
+        SecurityItems appSummaryItem = new SecurityItems(app, 2);
         Y.d_2 itemContent1 = new Y.d_2(-869277861, true, appSummaryItem);
         B.g_2.a(lazySendQueue, itemContent1);
 
-        AppActionItem appActionItem = new AppActionItem(activity, app, runTask, this.isActive, 1);
+        PrivacySection appActionItem = new PrivacySection(activity, app, runTask, this.isActive, 1);
         Y.d_2 itemContent2 = new Y.d_2(1768683194, true, appActionItem);
         B.g_2.a(lazySendQueue, itemContent2);
 
-        InlineListPositionEncoding inlineListPositionEncoding0 = new InlineListPositionEncoding(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
+        SyncSettingsContent inlineListPositionEncoding0 = new SyncSettingsContent(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
         Y.d_2 itemContent3 = new Y.d_2(111676953, true, inlineListPositionEncoding0);
         B.g_2.a(lazySendQueue, itemContent3);
 
-        AppCallbackItem appCallbackItem = new AppCallbackItem(1, app, runTask);
+        SettingsCardContent appCallbackItem = new SettingsCardContent(1, app, runTask);
         Y.d_2 itemContent4 = new Y.d_2(-1545329288, true, appCallbackItem);
         B.g_2.a(lazySendQueue, itemContent4);
 
-        LauncherButtonsItem launcherButtonsItem = new LauncherButtonsItem(this.element0, this.element1, 1);
+        BackupSettingsContent launcherButtonsItem = new BackupSettingsContent(this.element0, this.element1, 1);
         Y.d_2 itemContent5 = new Y.d_2(1092631767, true, launcherButtonsItem);
         B.g_2.a(lazySendQueue, itemContent5);
 

@@ -20,11 +20,9 @@ public final class ScreenFactory implements u2.a_2 {
         PlusApp plusApp = this.app;
         switch (this.variant) {
             case 0: {
-                int stable = PlusApp.stable;
                 return new SecureSettings(plusApp);
             }
             default: {
-                int stable = PlusApp.stable;
                 return new OperationStore(plusApp, plusApp.settings());
             }
         }

@@ -91,4 +91,11 @@ public final class SecureSettings {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** Clears every stored setting. */
+    public final synchronized void reset() {
+        if (!this.prefs.edit().clear().commit()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

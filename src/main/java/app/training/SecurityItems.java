@@ -31,7 +31,6 @@ public final class SecurityItems implements u2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    int flags = PlusApp.DEFAULT_FLAGS;
                     EntryComposables.SecurityToggle(plusApp, true, composer, 56, 0);
                 }
                 return unit;
@@ -44,7 +43,6 @@ public final class SecurityItems implements u2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    int flags = PlusApp.DEFAULT_FLAGS;
                     EntryComposables.SecurityToggle(plusApp, false, composer, 8, 2);
                 }
                 return unit;

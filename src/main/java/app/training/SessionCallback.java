@@ -26,13 +26,13 @@ public final class SessionCallback implements u2.c_2 {
                 Session session = (Session) obj;
                 v2.k_2.e(session, "session");
                 // Both kinds pass the same operation, app and state; only the payload and the
-                // trailing 1 or 2 differ.
-                this.callback.j(new SyncRunnerTask(this.app, session, (Operation) this.entry.e, this.state, null, 1));
+                // leading 1 or 2 differ.
+                this.callback.j(new SyncRunnerTask(1, this.app, session, (Operation) this.entry.e, this.state));
                 return i2.m_2.a;
             default:
                 TrainingPlan trainingPlan = (TrainingPlan) obj;
                 v2.k_2.e(trainingPlan, "p");
-                this.callback.j(new SyncRunnerTask(this.app, trainingPlan, (Operation) this.entry.e, this.state, null, 2));
+                this.callback.j(new SyncRunnerTask(2, this.app, trainingPlan, (Operation) this.entry.e, this.state));
                 return i2.m_2.a;
         }
     }

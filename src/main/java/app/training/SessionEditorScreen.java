@@ -1,6 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -179,7 +178,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                 N.G1_2.b("\u7ed3\u675f\u60c5\u51b5\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).m, composer, 6, 0, 65534);
                 composer.S(-1857722111);
                 for (String reason : (List<String>) j2.l_2.O(new String[]{"\u672a\u8bb0\u5f55", "\u5c04\u7cbe\u7ed3\u675f", "\u5176\u4ed6\u539f\u56e0\u7ed3\u675f"})) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1633490746);
                     // The key is the reason string. The click lambda is rebuilt only when the
                     // reason at this loop slot changes, otherwise the cached one is reused.
@@ -187,7 +186,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                     Object reasonCached = composer.H();
                     Q.W_2 sexState = this.sexState;
                     if (changedReason || reasonCached == empty) {
-                        reasonCached = new ResetStateAction2(reason, sexState, 3);
+                        reasonCached = new SetValueAction2(reason, sexState, 3);
                         composer.c0(reasonCached);
                     }
                     u2.a_2 onRowClick = (u2.a_2) reasonCached;
@@ -222,7 +221,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                     boolean changedReason2 = composer.g(reason);
                     Object reasonCached2 = composer.H();
                     if (changedReason2 || reasonCached2 == empty) {
-                        reasonCached2 = new ResetStateAction2(reason, sexState, 4);
+                        reasonCached2 = new SetValueAction2(reason, sexState, 4);
                         composer.c0(reasonCached2);
                     }
                     u2.a_2 onRadioClick = (u2.a_2) reasonCached2;
@@ -326,7 +325,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                 composer.S(5004770);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new StateAction(this.retryState, 3);
+                    dismissCached = new ResetStateAction2(this.retryState, 3);
                     composer.c0(dismissCached);
                 }
                 u2.a_2 dismissCallback = (u2.a_2) dismissCached;

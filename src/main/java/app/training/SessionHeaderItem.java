@@ -1,9 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.plans.PlanCodec;
-
 import java.util.List;
 
 /**
@@ -37,11 +33,11 @@ public final class SessionHeaderItem implements u2.f {
             composer.N();
         } else {
             c0.m_2 modifier = c0.m_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerSize = 32;
             c0.p_2 clipped = x2.a_2.h(fillWidth, F.e_2.a(cornerSize));
             j0.r_2[] gradientColors = new j0.r_2[2];
-            long primary = PlusScreensKt.ColorPrimary;
+            long primary = PlusScreensKt.getColorPrimary();
             gradientColors[0] = new j0.r_2(primary);
             long secondColor = canvas.E_2.d(4280835150L);
             gradientColors[1] = new j0.r_2(secondColor);
@@ -81,7 +77,7 @@ public final class SessionHeaderItem implements u2.f {
                     : activeTimer.paused ? "已暂停"
                     : (v2.k_2.a(activeTimer.kind, "training") ? activeTimer.title : "正在记录")
                     + "  ·  已保存开始时间";
-            long surface = PlusScreensKt.ColorSurface;
+            long surface = PlusScreensKt.getColorSurface();
             N.G1_2.b(str, null, surface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 28));
             long elapsed = this.elapsedMillis;
@@ -91,7 +87,7 @@ public final class SessionHeaderItem implements u2.f {
             // Plan progress appears only when the timer carries a plan, which is parsed again on
             // every redraw.
             if ((activeTimer != null ? activeTimer.plan : null) != null) {
-                TrainingPlan trainingPlan = PlanCodec.parse(activeTimer.plan);
+                TrainingPlan trainingPlan = a.a_2.A(activeTimer.plan);
                 if (v2.k_2.a(trainingPlan.type, "stop_start")) {
                     strA = "按感受手动切换阶段";
                 } else {
@@ -103,18 +99,18 @@ public final class SessionHeaderItem implements u2.f {
                     } else {
                         // each round is a work phase followed by a rest phase
                         int second = (int) seconds;
-                        int work = trainingPlan.workSeconds;
+                        int work = trainingPlan.work;
                         // workSeconds plus restSeconds must be positive, or the division below
                         // throws. Example: work 30, rest 15, elapsed 100 s gives cycle 45, round
                         // 3, offset 10, working, 20 s left.
-                        int cycle = trainingPlan.restSeconds + work;
+                        int cycle = trainingPlan.rest + work;
                         int round = second / cycle + 1;
                         int offset = second % cycle;
                         boolean working = offset < work;
                         // During rest the countdown runs to the cycle end. At 80 s, offset is 35,
                         // so 45 − 35 = 10 s of rest remain.
                         int remaining = (working ? work : cycle) - offset;
-                        PhaseLabels labels = PlanPhases.labelsFor(trainingPlan);
+                        TrainingGuide labels = ExerciseCatalog.detailFor(trainingPlan);
                         String phase = working ? labels.workLabel : labels.restLabel;
                         strA = A1.g0_2.r("第 ", round, " / ").append(trainingPlan.rounds).append(" 组 · ").append(phase)
                                 .append(" ").append(remaining).append("秒").toString();

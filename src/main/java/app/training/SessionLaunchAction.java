@@ -17,8 +17,8 @@ public final class SessionLaunchAction implements u2.c_2 {
         TrainingPlan trainingPlan = (TrainingPlan) obj;
         v2.k_2.e(trainingPlan, "p");
         PlusApp plusApp = this.app;
-        if (plusApp.getSettings().cuesEnabled()) {
-            I2.P_2 cueState = VibrationHelper.cueState;
+        if (plusApp.getSettings().isHapticsEnabled()) {
+            I2.P_2 cueState = VibrationHelper.log;
             VibrationHelper.startCueService(this.activity);
         }
         // This runs whether or not the cue service was started.

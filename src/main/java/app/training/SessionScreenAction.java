@@ -1,6 +1,6 @@
 package app.training;
 
-import app.screens.MainScreens;
+import app.telsara.ui.EntryComposables;
 
 import io.telsara.plus.PlusApp;
 
@@ -19,9 +19,9 @@ public final class SessionScreenAction implements u2.e_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object obj, java.lang.Object obj2) {
-        // Redraws MainContent with the captured arguments. The captured changed value is passed on
+        // Redraws SecurityToggle with the captured arguments. The captured changed value is passed on
         // with its lowest bit set.
-        MainScreens.MainContent(this.app, this.flag, (Q.o_2) obj, Q.b_2.v(this.changed | 1), this.defaults);
+        EntryComposables.SecurityToggle(this.app, this.flag, (Q.o_2) obj, Q.b_2.v(this.changed | 1), this.defaults);
         return i2.m_2.a;
     }
 }

@@ -17,14 +17,12 @@ public final class SessionSelectLambda implements u2.e_2 {
             case 0:
                 TrainingPlan trainingPlan = (TrainingPlan) obj2;
                 v2.k_2.e(trainingPlan, "p");
-                int i = EmptyStateComposables.stable;
                 this.state.setValue(new i2.g_2(operation, trainingPlan));
                 return i2.m_2.a;
             default:
                 Session session = (Session) obj2;
                 v2.k_2.e(operation, "op");
                 v2.k_2.e(session, "session");
-                int i1 = EmptyStateComposables.stable;
                 this.state.setValue(new i2.g_2(operation, session));
                 return i2.m_2.a;
         }

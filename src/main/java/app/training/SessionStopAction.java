@@ -6,9 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import model.ModelLookup;
-import util.StoreUtils;
-
 public final class SessionStopAction implements u2.a_2 {
     public final int kind;
     public final OperationStore store;
@@ -51,7 +48,7 @@ public final class SessionStopAction implements u2.a_2 {
                             String str2 = loadActive.plan;
                             TrainingPlan planById;
                             if (str2 != null) {
-                                planById = ModelLookup.planFor(str2);
+                                planById = a.a_2.A(str2);
                             } else {
                                 planById = null;
                             }
@@ -92,8 +89,8 @@ public final class SessionStopAction implements u2.a_2 {
                                 rounds = 0;
                             }
                             Session session = new Session(loadActive.kind, loadActive.title, loadActive.startWall, max, j, needsRestart, str2, i, rounds, null, null, null, null, 123360);
-                            String vaultId = store.vault.currentId();
-                            LinkedHashMap byEntity = StoreUtils.groupByEntity(store.loadOperations());
+                            String vaultId = store.vault.deviceId();
+                            LinkedHashMap byEntity = x2.a_2.q(store.loadOperations());
                             result = loadActive.entity;
                             Iterable previous = (List) byEntity.get(result);
                             if (previous == null) {

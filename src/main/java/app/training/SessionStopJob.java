@@ -41,7 +41,6 @@ public final class SessionStopJob extends o2.i_2 implements u2.e_2 {
             final OperationStore store = this.$app.operationStore();
             final String str = this.$session.id;
             final int size = this.$session.results.size();
-            final int storeFlags = OperationStore.flags;
             final long jCurrentTimeMillis = System.currentTimeMillis();
             // Both clocks are read before taking the store lock, so time spent waiting for the
             // lock is never recorded.
@@ -54,7 +53,6 @@ public final class SessionStopJob extends o2.i_2 implements u2.e_2 {
         } else {
             OperationStore store2 = this.$app.operationStore();
             final String str2 = this.$session.id;
-            final int storeFlags2 = OperationStore.flags;
             final long jCurrentTimeMillis2 = System.currentTimeMillis();
             synchronized (store2) {
                 final java.lang.String result = (java.lang.String) store2.runInTransaction(new CourseStateAction(store2, str2, jCurrentTimeMillis2));

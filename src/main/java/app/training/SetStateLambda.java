@@ -3,7 +3,6 @@ package app.training;
 import core.ExerciseEntry;
 import core.UnitValue;
 import functions.Action0;
-import runtime.MutableValue;
 import util.Lists;
 
 /**
@@ -13,9 +12,9 @@ import util.Lists;
 public final class SetStateLambda implements Action0 {
     /** Selects which value {@link #invoke()} writes into {@link #state}. */
     public final int kind;
-    public final MutableValue state;
+    public final Q.W_2 state;
 
-    public SetStateLambda(MutableValue state, int kind) {
+    public SetStateLambda(Q.W_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -30,7 +30,6 @@ public final class SettingsCardContent implements u2.f {
                 if ((((Number) changedObj).intValue() & 17) == 16 && ((Q.o_2) composerObj).x()) {
                     ((Q.o_2) composerObj).N();
                 } else {
-                    int stable = PlusApp.stable;
                     CloudBackup.CloudBackupSettings(binding, onExecute, (Q.o_2) composerObj, 8);
                 }
                 return unit;

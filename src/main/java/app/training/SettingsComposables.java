@@ -62,7 +62,7 @@ public final class SettingsComposables implements u2.f {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    EmptyStateComposables.HintCard("\u8ba9\u64cd\u4f5c\u66f4\u5c11\u4e00\u70b9",
+                    PlusScreensKt.SectionHeader("\u8ba9\u64cd\u4f5c\u66f4\u5c11\u4e00\u70b9",
                             "\u5728\u8bbe\u7f6e\u4e2d\u6dfb\u52a0\u684c\u9762\u5c0f\u7ec4\u4ef6\u6216\u5feb\u6377\u65b9\u5f0f\u3002\u7ed3\u675f\u540e\u81ea\u52a8\u4fdd\u5b58\uff0c\u611f\u53d7\u4e0e\u5907\u6ce8\u53ef\u4ee5\u7a0d\u540e\u586b\u5199\u3002",
                             composer, 54);
                 }
@@ -262,7 +262,7 @@ public final class SettingsComposables implements u2.f {
                 } else {
                     // The only call with a plain Latin literal, used as the first argument. The
                     // two escaped strings follow, with flags 438.
-                    EmptyStateComposables.SectionHeader("YOUR SPACE", "\u7531\u4f60\u638c\u63a7",
+                    PlusScreensKt.DetailLines("YOUR SPACE", "\u7531\u4f60\u638c\u63a7",
                             "\u8bbe\u5907\u5165\u53e3\u3001\u9690\u79c1\u548c\u6570\u636e\u540c\u6b65\u3002", composer,
                             438);
                 }

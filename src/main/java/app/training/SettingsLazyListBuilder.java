@@ -36,7 +36,7 @@ public final class SettingsLazyListBuilder implements u2.c_2 {
         CourseRun courseRun = this.model;
         CourseItemContent courseItemContent = new CourseItemContent(courseRun, 0);
         B.g_2.a(listScope, new Y.d_2(1220656445, true, courseItemContent));
-        B.g_2.a(listScope, TrainingComposables.resultsHeader);
+        B.g_2.a(listScope, TrainingComposables.launchPad);
         List list = courseRun.results;
         // Result items get a null key, so they are tracked by position. The lookup lambda and the
         // item content both read this same list instance.

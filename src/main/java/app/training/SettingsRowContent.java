@@ -26,7 +26,7 @@ public final class SettingsRowContent implements u2.e_2 {
         // The stored flags are OR-ed with 1 before Q.b_2.v. The changed argument is only cast, so
         // it must be an Integer, and is otherwise ignored.
         int updatedFlags = Q.b_2.v(this.flags | 1);
-        PlusUiHelpers.SessionCard(this.model, this.state, this.enabled, this.onClick, this.onDismiss, composer, updatedFlags);
+        PlusUiHelpers.CourseEditor(this.model, this.state, this.enabled, this.onClick, this.onDismiss, composer, updatedFlags);
         return i2.m_2.a;
     }
 }

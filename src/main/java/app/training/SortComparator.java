@@ -16,9 +16,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so later start times sort first. Each item is a pair
                 // whose second value is a Session.
-                return W2.d_2.t(((Session) ((i2.g_2) o1).f).startedAt, ((Session) ((i2.g_2) o).f).startedAt);
+                return W2.d_2.t(((Session) ((i2.g_2) o1).f).start, ((Session) ((i2.g_2) o).f).start);
             default:
-                return W2.d_2.t(((Operation) o).createdAt, ((Operation) o1).createdAt);
+                return W2.d_2.t(((Operation) o).created, ((Operation) o1).created);
         }
     }
 }

@@ -3,12 +3,11 @@ package app.training;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches store f$1 in f$0, so $r8$classId does not change the effect.
  */
-public final class SourceFlowSetter implements Function0 {
+public final class SourceFlowSetter implements u2.a_2 {
     public final int $r8$classId;
     public final MutableState f$0;
     public final Operation f$1;
@@ -19,8 +18,8 @@ public final class SourceFlowSetter implements Function0 {
         this.f$0 = mutableState;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override
+    public final Object c() {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.setValue(this.f$1);

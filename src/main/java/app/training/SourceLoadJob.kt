@@ -1,8 +1,8 @@
 package app.training
 
 import androidx.compose.runtime.MutableState
-import app.util.AddressAvailabilityPolicy
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 internal class SourceLoadJob(
     private val app: PlusApp,
-    private val source: ActiveState,
+    private val source: ActiveTimer,
     private val resultState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>
 ) {
@@ -20,10 +20,10 @@ internal class SourceLoadJob(
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                RecordVerificationJob(app, source)()
+                (RecordVerificationJob(app, source, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         } catch (e: Exception) {
-            resultState.value = AddressAvailabilityPolicy.errorMessage(e)
+            resultState.value = W2.d_2.P(e)
         } finally {
             loadingState.value = false
         }

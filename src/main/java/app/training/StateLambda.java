@@ -1,7 +1,5 @@
 package app.training;
 
-import app.screens.ScreenActions;
-
 // Button whose click updates a state and which is disabled while busy.
 public final class StateLambda implements u2.e_2 {
     public final int variant;
@@ -16,7 +14,7 @@ public final class StateLambda implements u2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // Variants 0 and 1 and the default map to StateClickAction codes 0, 1 and 14.
+        // Variants 0 and 1 and the default map to SetStateLambda codes 0, 1 and 14.
         switch (variant) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) composerArg;
@@ -29,14 +27,14 @@ public final class StateLambda implements u2.e_2 {
                     // action check in ContentLambda, target is not compared, so the first target
                     // stays in use.
                     if (remembered == Q.k_2.a) {
-                        remembered = new StateClickAction(target, 0);
+                        remembered = new SetStateLambda(target, 0);
                         composer.c0(remembered);
                     }
                     u2.a_2 onClick = (u2.a_2) remembered;
                     composer.p(false);
                     // The button is enabled only while busy is false. busy must hold a non-null
                     // Boolean or the cast and unboxing throw.
-                    N.N0_2.i(onClick, null, !(Boolean) busy.getValue(), null, null, null, StateButtonContents.firstButtonContent, composer, 805306374, 506);
+                    N.N0_2.i(onClick, null, !(Boolean) busy.getValue(), null, null, null, TrainingComposables.actionButton, composer, 805306374, 506);
                 }
                 return i2.m_2.a;
             }
@@ -48,12 +46,12 @@ public final class StateLambda implements u2.e_2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     if (remembered == Q.k_2.a) {
-                        remembered = new StateClickAction(target, 1);
+                        remembered = new SetStateLambda(target, 1);
                         composer.c0(remembered);
                     }
                     u2.a_2 onClick = (u2.a_2) remembered;
                     composer.p(false);
-                    N.N0_2.i(onClick, null, !(Boolean) busy.getValue(), null, null, null, StateButtonContents.secondButtonContent, composer, 805306374, 506);
+                    N.N0_2.i(onClick, null, !(Boolean) busy.getValue(), null, null, null, TrainingComposables.listItem, composer, 805306374, 506);
                 }
                 return i2.m_2.a;
             }
@@ -65,14 +63,14 @@ public final class StateLambda implements u2.e_2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     if (remembered == Q.k_2.a) {
-                        remembered = new StateClickAction(target, 14);
+                        remembered = new SetStateLambda(target, 14);
                         composer.c0(remembered);
                     }
                     u2.a_2 onClick = (u2.a_2) remembered;
                     composer.p(false);
-                    // This variant reads busy through ScreenActions.isSet instead of casting its
+                    // This variant reads busy through s0.c_2.e instead of casting its
                     // value.
-                    N.N0_2.i(onClick, null, !ScreenActions.isSet(busy), null, null, null, BusyButtonContents.buttonContent, composer, 805306374, 506);
+                    N.N0_2.i(onClick, null, !s0.c_2.e(busy), null, null, null, TrainingComposables.summaryRow, composer, 805306374, 506);
                 }
                 return i2.m_2.a;
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls h(0) on f$0 and completes without suspending.
  */
-public final class StateResetAction extends SuspendLambda implements Function2 {
+public final class StateResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Q.b0_2 f$0;
 
     public StateResetAction(Q.b0_2 stateHolder, Continuation continuation) {
@@ -38,7 +38,6 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure. With no suspension point, this is the only resume.
         ResultKt.throwOnFailure(obj);
-        int defaultFlags = EmptyStateComposables.DEFAULT_FLAGS;
         this.f$0.h(0);
         return Unit.INSTANCE;
     }

@@ -75,15 +75,15 @@ public final class StateUpdateAction implements u2.a_2 {
                 return Integer.valueOf(i);
             case 2:
                 PlusApp plusApp2 = (PlusApp) obj;
-                AppSettings settings = plusApp2.getSettings();
+                SecureSettings settings = plusApp2.getSettings();
                 // The counter rises by exactly one per write, for example from 41 to 42, even when
                 // the strength string is unchanged.
-                settings.putString("haptics-strength", (String) obj2);
-                I2.P_2 changeCounter = plusApp2.getStore().changeCounter;
+                settings.writeValue("haptics-strength", (String) obj2);
+                I2.P_2 changeCounter = plusApp2.getStore().revision;
                 changeCounter.i(null, ((Number) changeCounter.getValue()).longValue() + 1L);
                 return unit;
             case 3:
-                I2.P_2 cueState = VibrationHelper.cueState;
+                I2.P_2 cueState = VibrationHelper.log;
                 VibrationHelper.playCue((Context) obj, (VibrationPattern) obj2, false);
                 return unit;
             case 4:
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements u2.a_2 {
                 return unit;
             case 5:
                 Context context = (Context) obj;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ExerciseCatalog.detailFor((TrainingPlan) obj2).url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ExerciseCatalog.detailFor((TrainingPlan) obj2).source));
                 context.startActivity(intent);
                 return unit;
             case 6:
@@ -124,7 +124,6 @@ public final class StateUpdateAction implements u2.a_2 {
                 // Infinity or NaN rather than an exception.
                 return Float.valueOf((float) trainingStage.completed / ((TrainingPlan) obj2).rounds);
             case 7:
-                int stable = EmptyStateComposables.stable;
                 Q.W_2 selectedDate = (Q.W_2) obj2;
                 LocalDate localDate2 = (LocalDate) selectedDate.getValue();
                 LocalDate localDate3 = (LocalDate) obj;
@@ -136,9 +135,9 @@ public final class StateUpdateAction implements u2.a_2 {
                 return unit;
             default:
                 MainActivity mainActivity = (MainActivity) obj;
-                // Hands the state to a StateUpdateCallback of kind 8; what happens after
+                // Hands the state to an InputFilterLambda of kind 8; what happens after
                 // authentication is left to that callback.
-                StateUpdateCallback action = new StateUpdateCallback((Q.W_2) obj2, 8);
+                InputFilterLambda action = new InputFilterLambda((Q.W_2) obj2, 8);
                 mainActivity.authenticate(action);
                 return unit;
         }

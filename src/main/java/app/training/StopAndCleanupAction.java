@@ -23,14 +23,14 @@ public final class StopAndCleanupAction extends o2.i_2 implements u2.e_2 {
     }
 
     /**
-     * stopAction runs before app.cleanup(). If stopAction throws, cleanup does not run. Each call
+     * stopAction runs before app.refresh(). If stopAction throws, refresh does not run. Each call
      * to a makes a new instance with the same two values.
      */
     @Override
     public final Object l(Object obj) {
         T1.G_2.I(obj);
         this.stopAction.c();
-        this.app.cleanup();
+        this.app.refresh();
         return i2.m_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class SyncAction implements u2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                FetchTask fetchTask = new FetchTask(this.app, this.state, null);
+                FetchTask fetchTask = new FetchTask(this.app, this.state);
                 W2.l_2.b((F2.v_2) this.handler, (Q.W_2) this.extra, (Q.W_2) this.item, fetchTask);
                 return i2.m_2.a;
             default:

@@ -2,8 +2,7 @@ package app.training;
 
 import android.content.Context;
 
-import app.core.CoreFunctions;
-import app.screens.ScreenActions;
+import app.telsara.util.PlusUiHelpers;
 import io.telsara.plus.PlusApp;
 
 // Click action that launches a job in the given scope or starts a course run.
@@ -64,15 +63,15 @@ public final class SyncJob2 implements u2.a_2 {
     public final Object c() {
         switch (variant) {
             case 0: {
-                ImportBackupJob job = new ImportBackupJob(this.app, (String) this.payload, dialogState, messageState, null);
+                LoadStateTask job = new LoadStateTask(this.app, (String) this.payload, dialogState, messageState);
                 // Variant 0 passes busyState and target as the two states. Variant 1 passes
                 // messageState and busyState, so the argument order differs between them.
-                CoreFunctions.launchWork(scope, this.busyState, (Q.W_2) this.target, job);
+                W2.l_2.b(scope, this.busyState, (Q.W_2) this.target, job);
                 return i2.m_2.a;
             }
             case 1: {
-                BackupPreviewJob job = new BackupPreviewJob((u2.c_2) this.payload, this.app, (BackupPreview) this.target, dialogState, null);
-                CoreFunctions.launchWork(scope, messageState, this.busyState, job);
+                SyncRunnerTask job = new SyncRunnerTask(0, this.app, this.payload, this.target, dialogState);
+                W2.l_2.b(scope, messageState, this.busyState, job);
                 return i2.m_2.a;
             }
             default: {
@@ -83,7 +82,7 @@ public final class SyncJob2 implements u2.a_2 {
                 Context context = (Context) this.payload;
                 CourseRun run = (CourseRun) this.target;
                 Q.W_2 busyState = this.busyState;
-                ScreenActions.startCourseRun(app, context, scope, messageState, run, busyState, false);
+                PlusUiHelpers.startRun(app, context, scope, messageState, run, busyState, false);
                 return i2.m_2.a;
             }
         }

@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +13,15 @@ class SyncRunnerTask(
     private val source: Any,
     private val extra: Any?,
     private val state: MutableState<Any?>,
-) {
+) : suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(): Any? =
+    override suspend fun invoke(): Any? =
         when (kind) {
             // Kind 0 needs extra to be a BackupPreview and source to be a (String) -> Unit. The
             // state is cleared before the merged count is reported.
             0 -> {
                 val merged = withContext(Dispatchers.IO) {
-                    MergeTask(app, extra as BackupPreview)()
+                    (AppSettingReader(app, extra as BackupPreview, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 state.value = null
                 (source as (String) -> Unit)("已合并 $merged 个新版本")
@@ -28,17 +29,17 @@ class SyncRunnerTask(
             }
             1 -> {
                 val store = app.operationStore()
-                val payload = (source as Session).title()
+                val payload = (source as Session).toJson()
                 val entry = extra as Operation?
-                val entityId = entry?.entityId ?: EntityIds.newId()
+                val entityId = entry?.entityId ?: x2.a_2.A()
                 // Without a prior entry, a new entity id is used and parents is null. Otherwise
                 // the operation follows the entry's id.
                 val parents = entry?.let { listOf(it.id) }
-                store.enqueueOperation("session", payload, entityId, parents, pushNow = false)
-                // The operation is only queued, not pushed. The saved handler sets state, so it
-                // runs on Main.
+                store.enqueueOperation("session", payload, entityId, parents, false)
+                // The operation is queued as a live version, not a deletion. The saved handler sets
+                // state, so it runs on Main.
                 withContext(Dispatchers.Main) {
-                    SessionSavedTask(state)()
+                    (ClearStateAction(state as Q.W_2, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 Unit
             }
@@ -47,11 +48,11 @@ class SyncRunnerTask(
                 val store = app.operationStore()
                 val payload = (source as TrainingPlan).toJson()
                 val entry = extra as Operation?
-                val entityId = entry?.entityId ?: EntityIds.newId()
+                val entityId = entry?.entityId ?: x2.a_2.A()
                 val parents = entry?.let { listOf(it.id) }
-                store.enqueueOperation("plan", payload, entityId, parents, pushNow = false)
+                store.enqueueOperation("plan", payload, entityId, parents, false)
                 withContext(Dispatchers.Main) {
-                    PlanSavedTask(state)()
+                    (ClearStateAction(state as Q.W_2, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 Unit
             }

@@ -11,12 +11,14 @@ import io.telsara.plus.SyncWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object SyncScheduler {
     private val mutex = Mutex()
 
+    @JvmStatic
     fun enqueueSync(context: Context) {
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -31,12 +33,12 @@ object SyncScheduler {
     }
 
     // Only one sync pass runs at a time.
-    suspend fun runSync(store: OperationStore, onEvent: (Any?) -> Unit): String? =
+    suspend fun runSync(store: OperationStore, onEvent: u2.c_2): String? =
         mutex.withLock {
             // The lock is held across the IO switch, so a second caller waits until the first pass
             // returns.
             withContext(Dispatchers.IO) {
-                SyncPassTask(store, onEvent)()
+                (WebDavSyncAction(store, onEvent, null) as suspend CoroutineScope.() -> String?)(this)
             }
         }
 }

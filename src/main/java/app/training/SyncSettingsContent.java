@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import io.telsara.plus.PlusApp;
 
 import kotlin.Unit;
@@ -23,7 +21,7 @@ public final class SyncSettingsContent implements Function3 {
     public final F2.v_2 settings;
     public final PlusApp app;
     public final Function1 onSync;
-    public final CoursePlan syncState;
+    public final AppSnapshot syncState;
     public final Q.W_2 serverUrl;
     public final Q.W_2 username;
     public final Q.W_2 password;
@@ -31,7 +29,7 @@ public final class SyncSettingsContent implements Function3 {
     public final Q.W_2 status;
     public final Q.W_2 autoSync;
 
-    public SyncSettingsContent(String str, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, CoursePlan coursePlan, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, int i) {
+    public SyncSettingsContent(String str, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, AppSnapshot coursePlan, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, int i) {
         this.kind = i;
         this.title = str;
         this.lastSuccess = l;
@@ -82,7 +80,6 @@ public final class SyncSettingsContent implements Function3 {
                         N.G1_2.b(A1.g0_2.m("最后成功：", PlusScreensKt.formatDateTime(l)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    int settingsCardFlag = PlusScreensKt.settingsCardFlag;
                     Q.W_2 mutableState = this.serverUrl;
                     String serverUrlValue = (String) mutableState.getValue();
                     composer.S(5004770);
@@ -92,19 +89,19 @@ public final class SyncSettingsContent implements Function3 {
                     Object serverUrlBinding = composer.H();
                     Q.Q_2 empty = Q.k_2.a;
                     if (serverUrlBinding == empty) {
-                        serverUrlBinding = new StateBinding(mutableState, 15);
+                        serverUrlBinding = new InputFilterLambda(mutableState, 15);
                         composer.c0(serverUrlBinding);
                     }
                     Function1 onServerUrlChange = (Function1) serverUrlBinding;
                     composer.p(false);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     N.z0_2.a(serverUrlValue, onServerUrlChange, fillMaxWidth, false, null, ComposableSingletons.cachedLambda36, ComposableSingletons.cachedLambda37, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     Q.W_2 mutableState2 = this.username;
                     String usernameValue = (String) mutableState2.getValue();
                     composer.S(5004770);
                     Object usernameBinding = composer.H();
                     if (usernameBinding == empty) {
-                        usernameBinding = new StateBinding(mutableState2, 16);
+                        usernameBinding = new InputFilterLambda(mutableState2, 16);
                         composer.c0(usernameBinding);
                     }
                     Function1 onUsernameChange = (Function1) usernameBinding;
@@ -116,7 +113,7 @@ public final class SyncSettingsContent implements Function3 {
                     composer.S(5004770);
                     Object passwordBinding = composer.H();
                     if (passwordBinding == empty) {
-                        passwordBinding = new StateBinding(mutableState3, 17);
+                        passwordBinding = new InputFilterLambda(mutableState3, 17);
                         composer.c0(passwordBinding);
                     }
                     Function1 onPasswordChange = (Function1) passwordBinding;
@@ -137,7 +134,7 @@ public final class SyncSettingsContent implements Function3 {
                     // Rebuilt when settings or app change, or on first use. Field values are read
                     // through the captured holders, so they need no change check.
                     if (changed || objRememberedValue == empty) {
-                        SaveEntryAction saveEntryAction = new SaveEntryAction(syncSettings, plusApp, this.deviceName, this.serverUrl, this.username, this.password);
+                        TimerActions saveEntryAction = new TimerActions(syncSettings, plusApp, this.deviceName, this.serverUrl, this.username, this.password);
                         composer.c0(saveEntryAction);
                         objRememberedValue = saveEntryAction;
                     }
@@ -149,7 +146,7 @@ public final class SyncSettingsContent implements Function3 {
                     composer.S(5004770);
                     Object statusBinding = composer.H();
                     if (statusBinding == empty) {
-                        statusBinding = new StateBinding(mutableState8, 18);
+                        statusBinding = new InputFilterLambda(mutableState8, 18);
                         composer.c0(statusBinding);
                     }
                     Function1 onStatusChange = (Function1) statusBinding;
@@ -177,7 +174,7 @@ public final class SyncSettingsContent implements Function3 {
                     boolean zChanged = composer.i(syncSettings) | composer.i(plusApp) | composer.g(this.onSync);
                     Object objRememberedValue2 = composer.H();
                     if (zChanged || objRememberedValue2 == empty) {
-                        WorkoutActions workoutActions = new WorkoutActions(syncSettings, this.onSync, plusApp, this.deviceName, this.serverUrl, this.username, this.password, this.status);
+                        WorkoutActions workoutActions = new WorkoutActions(syncSettings, (u2.c_2) this.onSync, plusApp, this.deviceName, this.serverUrl, this.username, this.password, this.status);
                         composer.c0(workoutActions);
                         objRememberedValue2 = workoutActions;
                     }

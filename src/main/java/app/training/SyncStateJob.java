@@ -35,9 +35,9 @@ public final class SyncStateJob extends o2.i_2 implements u2.e_2 {
     public final Object l(Object result) {
         T1.G_2.I(result);
         PlusApp plusApp = this.app;
-        CloudBackup.saveLocal(plusApp, plusApp.records().all());
-        if (plusApp.settings().get("server") != null) {
-            plusApp.settings().put("sync-state", "待同步 · 记录已保存在本机");
+        CloudBackup.saveLocal(plusApp, plusApp.operationStore().loadOperations());
+        if (plusApp.settings().readValue("server") != null) {
+            plusApp.settings().writeValue("sync-state", "待同步 · 记录已保存在本机");
             SyncScheduler syncSchedulerInstance = SyncScheduler.INSTANCE;
             SyncScheduler.enqueueSync(plusApp);
         }

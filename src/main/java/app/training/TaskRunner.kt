@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TaskRunner(
-    private val onSuccess: () -> Unit,
-    private val fallback: () -> Unit,
+    private val onSuccess: () -> Any?,
+    private val fallback: () -> Any?,
     private val app: PlusApp,
-    private val error: MutableState<String?>,
-    private val busy: MutableState<Boolean>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
 ) {
     /**
      * onSuccess runs only if StartupWork finishes without throwing; busy is cleared whether it
@@ -23,7 +23,7 @@ class TaskRunner(
             }
             onSuccess()
         } catch (exception: Exception) {
-            error.value = ErrorMessages.from(exception)
+            error.value = W2.d_2.P(exception)
         } finally {
             busy.value = false
         }

@@ -12,9 +12,9 @@ public final class TimeSyncTask extends o2.i_2 implements u2.c_2 {
     public final PlusApp app;
 
     public TimeSyncTask(PlusApp app, m2.d_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.app = app;
-        super(1, continuation);
     }
 
     @Override

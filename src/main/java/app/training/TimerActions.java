@@ -66,11 +66,11 @@ public final class TimerActions implements u2.a_2 {
                 SetStateLambda setState = new SetStateLambda(nameState, 15);
                 Q.W_2 currentTags = this.tagsField;
                 Q.W_2 minutesState = (Q.W_2) minutes;
-                PlusUiHelpers.launchOnce((F2.v_2) callback, currentTags, binding, minutesState, updateAction, setState);
+                PlusUiHelpers.launchGuarded((F2.v_2) callback, currentTags, binding, minutesState, updateAction, setState);
                 return unit;
             }
             case 2:
-                PlusUiHelpers.requestNotificationAccess((PlusApp) target, (Context) minutes, (F2.v_2) stateValue, this.nameField, (CourseRun) callback, this.tagsField, true);
+                PlusUiHelpers.startRun((PlusApp) target, (Context) minutes, (F2.v_2) stateValue, this.nameField, (CourseRun) callback, this.tagsField, true);
                 return unit;
             // Writes the chosen name and clears the tags state. Then the work, rest and rounds of
             // the first catalog session whose id matches are written as strings into the three
@@ -83,7 +83,7 @@ public final class TimerActions implements u2.a_2 {
                 Iterator it = ExerciseCatalog.sessions.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (v2.k_2.a(((TrainingPlan) next).id, name2)) {
+                    if (v2.k_2.a(((TrainingPlan) next).type, name2)) {
                         match = next;
                         break;
                     }
@@ -103,7 +103,7 @@ public final class TimerActions implements u2.a_2 {
                 PlusApp binding2 = (PlusApp) callback;
                 Q.W_2 minutesState = (Q.W_2) minutes;
                 Q.W_2 extraState = (Q.W_2) stateValue;
-                SyncCounterJob result = new SyncCounterJob(binding2, nameState, tagsState, minutesState, extraState, null);
+                SyncCounterJob result = new SyncCounterJob(binding2, nameState, tagsState, minutesState, extraState);
                 // target must be the coroutine scope here. The job receives the app and all four
                 // states.
                 F2.x_2.s((F2.v_2) target, null, 0, result, 3);

@@ -54,9 +54,9 @@ public final class TimerIntentHandler extends o2.i_2 implements u2.e_2 {
                 // The hash codes narrow the match, and equals() then confirms the exact action
                 // string.
                 int hashCode = action.hashCode();
-                if (hashCode != -974275655) {
-                    if (hashCode == 661308843 && action.equals("io.telsara.plus.STOP")) {
-                        TimerController controller = this.app.timer();
+                if (hashCode != 1863832780) {
+                    if (hashCode == 752860728 && action.equals("io.telsara.plus.STOP")) {
+                        OperationStore controller = this.app.operationStore();
                         PlusApp app = this.app;
                         Intent intent = this.intent;
                         long elapsed = this.elapsed;
@@ -64,30 +64,30 @@ public final class TimerIntentHandler extends o2.i_2 implements u2.e_2 {
                         // Reading the current entity and stopping it happen under the controller
                         // lock as one step.
                         synchronized (controller) {
-                            TimerEntity entity = app.timer().currentEntity();
+                            ActiveTimer entity = app.operationStore().loadActive();
                             // Only stop when the notification belongs to the current entity
-                            if (v2.k_2.a(entity != null ? entity.id : null, intent.getStringExtra("entity"))) {
-                                app.timer().stop(elapsed, startWall);
+                            if (v2.k_2.a(entity != null ? entity.entity : null, intent.getStringExtra("entity"))) {
+                                app.operationStore().fetchRecord(startWall, elapsed);
                             }
                         }
                     }
                 } else if (action.equals("io.telsara.plus.START")) {
-                    TimerController controller = this.app.timer();
+                    OperationStore controller = this.app.operationStore();
                     PlusApp app = this.app;
                     long elapsed = this.elapsed;
                     long startWall = this.startWall;
                     synchronized (controller) {
                         // START only begins a session when none is active, so a repeated START
                         // leaves a running session alone.
-                        if (app.timer().activeSession() == null) {
-                            TimerController.startWithDefaults(app.timer(), null, elapsed, startWall, 1);
+                        if (app.operationStore().loadActive() == null) {
+                            OperationStore.recordOperationWithDefaults(app.operationStore(), null, startWall, elapsed, 1);
                         }
                     }
                 }
             }
 
-            // syncState runs for every action, including a null or unknown one.
-            this.app.syncState();
+            // The widget and the tile are updated for every action, including a null or unknown one.
+            WidgetUpdater.update(this.app);
         } finally {
             this.result.finish();
         }

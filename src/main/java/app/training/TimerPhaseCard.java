@@ -1,6 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.telsara.plus.PlusApp;
 
@@ -8,7 +7,7 @@ import io.telsara.plus.PlusApp;
  * Compose lambda whose h renders the timer card when id is 0.
  */
 public final class TimerPhaseCard implements u2.f {
-    public final ActiveState phase;
+    public final ActiveTimer phase;
     public final TrainingStage texts;
     public final TrainingPlan step;
     public final long startMillis;
@@ -24,7 +23,7 @@ public final class TimerPhaseCard implements u2.f {
     // Selects which composable content this lambda renders.
     public final int id;
 
-    public TimerPhaseCard(ActiveState phase, TrainingStage texts, TrainingPlan step,
+    public TimerPhaseCard(ActiveTimer phase, TrainingStage texts, TrainingPlan step,
                                      long startMillis, boolean lastStep, u2.a_2 onStop, u2.a_2 onSkip,
                                      CourseRun navigator, F2.v_2 viewModel, PlusApp app,
                                      u2.a_2 onBack, Q.W_2 hintVisible, Q.W_2 message, int id) {
@@ -56,7 +55,7 @@ public final class TimerPhaseCard implements u2.f {
                 if ((flags & 17) == 16 && composer1.x()) {
                     composer1.N();
                 } else {
-                    FillElement aLLIN = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 aLLIN = androidx.compose.foundation.layout.c_2.a;
                     c0.p_2 fillParentPadded = androidx.compose.foundation.layout.b_2.f(aLLIN, 24);
 
                     c0.f mCenter = c0.c_2.q;

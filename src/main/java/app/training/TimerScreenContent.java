@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Renders one of three layouts chosen by mode, and data and context change type with it: mode 0
- * takes a BackupPreview and a state holding a nullable error String, mode 1 takes a Course and an
+ * takes a BackupPreview and a state holding a nullable error String, mode 1 takes a TrainingPlan and an
  * Android Context, and any other mode takes two Strings. A mismatched pair fails with
  * ClassCastException at the cast.
  */
@@ -66,8 +66,8 @@ public final class TimerScreenContent implements u2.e_2 {
                     BackupPreview preview = (BackupPreview) this.data;
                     // This builds one three-line summary: the formatted creation time, then the
                     // record and course counts, then the revision count.
-                    N.G1_2.b(W2.l_2.l(preview.createdAt) + "\n" + preview.recordCount + " 条记录 · " + preview.courseCount
-                                    + " 门自建课程\n共 " + preview.revisionCount
+                    N.G1_2.b(W2.l_2.l(preview.created) + "\n" + preview.sessions + " 条记录 · " + preview.courses
+                                    + " 门自建课程\n共 " + preview.operations
                                     + " 个修改版本，已通过解密和格式检查。",
                             null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     N.G1_2.b("会与本机数据合并，重复版本跳过，并行修改保留冲突；不会清空本机。较新的删除标记仍有效，因此旧备份不会自动撤销删除。",
@@ -91,7 +91,7 @@ public final class TimerScreenContent implements u2.e_2 {
             }
 
             case 1: {
-                final Course data_0 = (Course) this.data;
+                final TrainingPlan data_0 = (TrainingPlan) this.data;
                 Q.o_2 composer = (Q.o_2) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
@@ -120,24 +120,24 @@ public final class TimerScreenContent implements u2.e_2 {
                     Q.b_2.t(composer, materialized, A0.i_2.c);
                     // The heading joins the level name and the detail title with " · ". For
                     // example, name "A" and title "B" give "A · B".
-                    Level level = Courses.levelInfo(data_0);
-                    String detailTitle = Courses.detailFor(data_0).title;
-                    String heading = level.name + " · " + detailTitle;
+                    PlanProfile level = ExerciseCatalog.levelInfo(data_0);
+                    String detailTitle = ExerciseCatalog.detailFor(data_0).label;
+                    String heading = level.level + " · " + detailTitle;
                     Q.R0_2 colorSchemeLocal = N.G_2.a;
                     N.G1_2.b(heading, null, ((N.E_2) composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131066);
-                    N.G1_2.b(A1.g0_2.m("目标：", Courses.detailFor(data_0).goal), null, 0L, 0L, P0.k_2.i, null, 0L, 0L, 0,
+                    N.G1_2.b(A1.g0_2.m("目标：", ExerciseCatalog.detailFor(data_0).goal), null, 0L, 0L, P0.k_2.i, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131038);
-                    N.G1_2.b("适合：".concat(Courses.levelInfo(data_0).suitableFor), null, 0L, 0L, null, null, 0L, 0L, 0,
+                    N.G1_2.b("适合：".concat(ExerciseCatalog.levelInfo(data_0).suitable), null, 0L, 0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
-                    N.G1_2.b("完成标准：".concat(Courses.levelInfo(data_0).completionCriteria), null, 0L, 0L, null, null,
+                    N.G1_2.b("完成标准：".concat(ExerciseCatalog.levelInfo(data_0).completion), null, 0L, 0L, null, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    N.G1_2.b(Courses.summary(data_0), null, ((N.E_2) composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0L,
+                    N.G1_2.b(ExerciseCatalog.summary(data_0), null, ((N.E_2) composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.S(1115966120);
                     // Steps are numbered from 1. With steps ["x", "y"] the lines read "1. x" and
                     // "2. y".
-                    Iterator steps = Courses.detailFor(data_0).steps.iterator();
+                    Iterator steps = ExerciseCatalog.detailFor(data_0).steps.iterator();
                     int index = 0;
 
                     while (steps.hasNext()) {
@@ -156,13 +156,13 @@ public final class TimerScreenContent implements u2.e_2 {
                     }
 
                     composer.p(false);
-                    N.G1_2.b(Courses.detailFor(data_0).note, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    N.G1_2.b(ExerciseCatalog.detailFor(data_0).caution, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((N.L1_2) composer.k(N.M1_2.a)).l, composer, 0, 0, 65534);
                     composer.S(1115971234);
                     // The link button appears only when the link has at least one character. Group
                     // S(-1633490746) closes at the p(false) right after onClick, and S(1115971234)
                     // closes at the p(false) before p(true).
-                    if (Courses.detailFor(data_0).link.length() > 0) {
+                    if (ExerciseCatalog.detailFor(data_0).source.length() > 0) {
                         composer.S(-1633490746);
                         Context context_0 = (Context) this.context;
                         boolean changed = composer.i(context_0) | composer.g(data_0);
@@ -170,14 +170,14 @@ public final class TimerScreenContent implements u2.e_2 {
                         // The click action is rebuilt when the context or the course changes, or
                         // when nothing is stored yet. Otherwise the stored instance is reused.
                         if (changed || remembered == Q.k_2.a) {
-                            remembered = new ContextActions(5, context_0, data_0);
+                            remembered = new StateUpdateAction(5, context_0, data_0);
                             composer.c0(remembered);
                         }
 
                         u2.a_2 onClick = (u2.a_2) remembered;
                         composer.p(false);
                         N.N0_2.i(onClick, null, false, null, null, null,
-                                Y.j_2.d(1853034763, new CourseButtonContent(data_0, 1), composer), composer, 805306368, 510);
+                                Y.j_2.d(1853034763, new CourseInfoLambda(data_0, 1), composer), composer, 805306368, 510);
                     }
 
                     composer.p(false);

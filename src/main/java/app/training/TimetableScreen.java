@@ -1,6 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import io.telsara.plus.PlusApp;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * button's click handler is a ScheduleSyncTask built for dayOfWeek and that item's course id.
  */
 public final class TimetableScreen implements u2.e_2 {
-    public final CoursePlan courses;
+    public final AppSnapshot courses;
     public final F2.v_2 scope;
     public final PlusApp app;
     public final int dayOfWeek;
@@ -22,7 +21,7 @@ public final class TimetableScreen implements u2.e_2 {
     public final Q.W_2 onDismissState;
 
     public TimetableScreen(
-            CoursePlan courses,
+            AppSnapshot courses,
             F2.v_2 scope,
             PlusApp app,
             int dayOfWeek,
@@ -111,7 +110,7 @@ public final class TimetableScreen implements u2.e_2 {
             List restOption = a.a_2.y(
                     new i2.g_2("", "休息 / 不安排")
             );
-            ArrayList entries = courses.entries();
+            ArrayList entries = courses.getAllCourses();
             ArrayList courseOptions = new ArrayList<>(j2.m_2.S(entries));
             // Each course entry becomes a pair of its id and its title. Both kinds of grid item
             // therefore share the (id, title) shape read in the loop below.
@@ -132,7 +131,7 @@ public final class TimetableScreen implements u2.e_2 {
                 // enabled is the same for every button in this pass. It depends only on
                 // selectedState, not on the item.
                 boolean enabled = !s0.c_2.e(selectedState);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                c0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.S(-1224400529);
                 F2.v_2 coroutineScope = scope;
                 PlusApp app = this.app;

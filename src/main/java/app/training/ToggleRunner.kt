@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +11,8 @@ class ToggleRunner(
     private val busy: MutableState<Boolean>,
     private val action: suspend () -> Unit,
     private val error: MutableState<String?>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Busy is cleared in finally, so it never stays true after a failure.
         busy.value = true
         try {
@@ -19,9 +20,9 @@ class ToggleRunner(
                 ActionJob(action).run()
             }
             // Reloads only after the action succeeds, on the caller's context.
-            app.reload()
+            app.refresh()
         } catch (exception: Exception) {
-            error.value = ErrorMessages.from(exception)
+            error.value = W2.d_2.P(exception)
         } finally {
             busy.value = false
         }

@@ -7,17 +7,17 @@ import android.os.Vibrator;
 import io.telsara.plus.TrainingCueService;
 
 /**
- * Adds a CueLifecycleObserver to the owner and returns a B0.c0_2 that holds both the owner and
+ * Adds a TrainingCueStopObserver to the owner and returns a B0.c0_2 that holds both the owner and
  * that same observer instance.
  */
 public final class TrainingCueEffect implements u2.c_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final boolean isLocked;
-    public final ActiveState lockState;
+    public final ActiveTimer lockState;
     public final Context context;
     public final TrainingStage trainingState;
 
-    public TrainingCueEffect(androidx.lifecycle.v_2 lifecycleOwner, boolean isLocked, ActiveState activeState, Context context, TrainingStage trainingStage) {
+    public TrainingCueEffect(androidx.lifecycle.v_2 lifecycleOwner, boolean isLocked, ActiveTimer activeState, Context context, TrainingStage trainingStage) {
         this.lifecycleOwner = lifecycleOwner;
         this.isLocked = isLocked;
         this.lockState = activeState;
@@ -31,21 +31,21 @@ public final class TrainingCueEffect implements u2.c_2 {
         Context context = this.context;
         TrainingStage trainingStage = this.trainingState;
         boolean locked = this.isLocked;
-        ActiveState activeState = this.lockState;
-        CueLifecycleObserver lifecycleEventObserver = new CueLifecycleObserver(locked, activeState, context, trainingStage);
+        ActiveTimer activeState = this.lockState;
+        TrainingCueStopObserver lifecycleEventObserver = new TrainingCueStopObserver(locked, activeState, context, trainingStage);
         androidx.lifecycle.v_2 lifecycle = this.lifecycleOwner;
         lifecycle.a(lifecycleEventObserver);
         // Apply the current state right away when the owner is already resumed.
         if (lifecycle.c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
-            // Locked, unfinished and paused does nothing here: the service is neither started nor
-            // stopped. Unlocked or finished stops the service and cancels vibration. The vibration
+            // Cues on, running and done does nothing here: the service is neither started nor
+            // stopped. Cues off or paused stops the service and cancels vibration. The vibration
             // step is skipped when getSystemService returns null.
-            if (locked && !activeState.finished) {
-                if (!trainingStage.paused) {
+            if (locked && !activeState.paused) {
+                if (!trainingStage.done) {
                     VibrationHelper.startCueService(context);
                 }
             } else {
-                I2.P_2 cueState = VibrationHelper.cueState;
+                I2.P_2 cueState = VibrationHelper.log;
                 context.stopService(new Intent(context, TrainingCueService.class));
                 Vibrator vibrator = context.getSystemService(Vibrator.class);
                 if (vibrator != null) {

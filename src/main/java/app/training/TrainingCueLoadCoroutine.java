@@ -14,7 +14,7 @@ public final class TrainingCueLoadCoroutine extends o2.i_2 implements u2.e_2 {
         T1.G_2.I(obj);
         boolean running = TrainingCueService.running;
         TrainingCueService trainingCueService = this.service;
-        return new i2.g_2(trainingCueService.getPlusApp().getStore().getActiveTimer(), trainingCueService.getPlusApp().getSettings().cuesEnabled());
+        return new i2.g_2(trainingCueService.getPlusApp().getStore().loadActive(), trainingCueService.getPlusApp().getSettings().isHapticsEnabled());
     }
 
     @Override

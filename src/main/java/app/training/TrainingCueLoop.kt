@@ -3,7 +3,6 @@ package app.training
 import android.app.NotificationManager
 import android.os.PowerManager
 import android.os.SystemClock
-import app.course.CourseLookup
 import app.cue.CueStore
 import io.telsara.plus.TrainingCueService
 import kotlin.jvm.internal.Ref
@@ -39,33 +38,33 @@ fun TrainingCueService.trainingCueLoop(): suspend CoroutineScope.() -> Unit = {
                 }
                 break
             }
-            val id = timer.id
+            val id = timer.entity
             // Post only when the timer id changes, not on every 100 ms pass; a SecurityException
             // just skips the notification.
             if (notifiedId != id) {
                 try {
-                    getSystemService(NotificationManager::class.java).notify(101, buildNotification(timer))
+                    getSystemService(NotificationManager::class.java)!!.notify(101, buildNotification(timer))
                 } catch (_: SecurityException) {
                 }
             }
             notifiedId = id
-            val course = CourseLookup.find(plan)
-            val elapsedMs = timer.elapsedMillis(System.currentTimeMillis(), SystemClock.elapsedRealtime(), plusApp.settings().volume)
-            val currentStep = buildStep(course, elapsedMs, timer)
-            val completed = currentStep.isCompleted
+            val course = a.a_2.A(plan)
+            val elapsedMs = timer.elapsedMillis(System.currentTimeMillis(), SystemClock.elapsedRealtime(), plusApp.store.bootCount)
+            val currentStep = ExerciseCatalog.buildStep(course, elapsedMs, timer)
+            val completed = currentStep.done
             // stop_start courses never take the wake lock.
-            if (!completed && course.mode != "stop_start" && wakeLock == null) {
-                val holder = getSystemService(PowerManager::class.java).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "congrong:training-cues")
+            if (!completed && course.type != "stop_start" && wakeLock == null) {
+                val holder = getSystemService(PowerManager::class.java)!!.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "congrong:training-cues")
                 // Not reference counted, so the single release on stop or completion frees it
                 // however many times it was acquired.
                 holder.setReferenceCounted(false)
                 // Timeout is the remaining course time plus 10 s, e.g. 600 s total with 120 000 ms
                 // elapsed gives 490 000 ms; past the end it floors at 10 s.
-                holder.acquire((course.totalDuration * 1_000L - elapsedMs).coerceAtLeast(0L) + 10_000L)
+                holder.acquire((course.totalDuration() * 1_000L - elapsedMs).coerceAtLeast(0L) + 10_000L)
                 wakeLock = holder
             }
-            if (VibrationHelper.statusText.value != "训练震动运行中 · 支持熄屏" && !completed) {
-                VibrationHelper.statusText.value = "训练震动运行中 · 支持熄屏"
+            if (VibrationHelper.log.value != "训练震动运行中 · 支持熄屏" && !completed) {
+                VibrationHelper.log.value = "训练震动运行中 · 支持熄屏"
             }
             val cue = cueStore.cue(timer, elapsedMs)
             var cueDelay = 0L
@@ -73,7 +72,7 @@ fun TrainingCueService.trainingCueLoop(): suspend CoroutineScope.() -> Unit = {
                 cueDelay = VibrationHelper.playCue(this@trainingCueLoop, cue, false)
             }
             if (completed) {
-                VibrationHelper.statusText.value = "本次引导已完成"
+                VibrationHelper.log.value = "本次引导已完成"
                 wakeLock?.takeIf(PowerManager.WakeLock::isHeld)?.release()
                 wakeLock = null
                 val startedAt = lastStartTime
@@ -83,14 +82,14 @@ fun TrainingCueService.trainingCueLoop(): suspend CoroutineScope.() -> Unit = {
                 }
                 // Another timer replaced this one while the last cue played, so handle it from the
                 // top.
-                if (cueState.element?.id != timer.id && cueState.element != null) continue@loop
+                if (cueState.element?.entity != timer.entity && cueState.element != null) continue@loop
                 val restartedAt = lastStartTime
                 // No new start since completion, so the loop ends and the service stops.
                 if (restartedAt <= startedAt) break@loop
                 // A new start happened meanwhile: wait up to 2 s for a different timer to show up
                 val deadline = restartedAt + 2000
                 while (true) {
-                    if (cueState.element?.id != timer.id && cueState.element != null) continue@loop
+                    if (cueState.element?.entity != timer.entity && cueState.element != null) continue@loop
                     if (SystemClock.elapsedRealtime() >= deadline) break@loop
                     delay(50L)
                 }
@@ -100,7 +99,7 @@ fun TrainingCueService.trainingCueLoop(): suspend CoroutineScope.() -> Unit = {
     } catch (e: Exception) {
         // Cancellation ends the loop quietly; other failures are shown to the user.
         if (e !is CancellationException) {
-            VibrationHelper.statusText.value = "震动提示中断，请返回训练页重试"
+            VibrationHelper.log.value = "震动提示中断，请返回训练页重试"
         }
     } finally {
         snapshotJob.cancel()

@@ -15,7 +15,7 @@ public final class TrainingCueRefreshCoroutine extends o2.i_2 implements u2.e_2 
         T1.G_2.I(obj);
         boolean running = TrainingCueService.running;
         TrainingCueService trainingCueService = this.service;
-        CueNotifier.update(trainingCueService, trainingCueService.getPlusApp().getStore().getActiveTimer());
+        CueNotifier.update(trainingCueService, trainingCueService.getPlusApp().getStore().loadActive());
         return i2.m_2.a;
     }
 

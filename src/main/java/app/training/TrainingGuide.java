@@ -38,7 +38,7 @@ public final class TrainingGuide {
     }
 
     // A set bit in mask keeps the original guide's value instead of the given one.
-    public static TrainingGuide copy(TrainingGuide trainingGuide, String goal, List list, String workCue, String restCue, int mask) {
+    public static TrainingGuide copy$default(TrainingGuide trainingGuide, String goal, List list, String workCue, String restCue, int mask) {
         // label, caution, workLabel and restLabel always come from the original, and goal always
         // comes from the argument, because no mask bit selects them.
         String label = trainingGuide.label;

@@ -17,7 +17,7 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
     public final Object item;
     public final Q.W_2 state;
     public final Object activity;
-    public final Q.W_2 plan;
+    public final Object plan;
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -44,12 +44,12 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
                     boolean changed = i | composer.i(operation);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new TimerActions(scope, this.state, (Q.W_2) obj4, this.plan, operation, this.app);
+                        remembered = new TimerActions(scope, this.state, (Q.W_2) obj4, (Q.W_2) this.plan, operation, this.app);
                         composer.c0(remembered);
                     }
                     u2.a_2 onClick = (u2.a_2) remembered;
                     composer.p(false);
-                    boolean readBooleanState = PlusUiHelpers.readBooleanState((Q.W_2) obj4);
+                    boolean readBooleanState = PlusUiHelpers.stateFlag((Q.W_2) obj4);
                     N.N0_2.i(onClick, null, !readBooleanState, null, null, null, TrainingComposables.stepLabel, composer, 805306368, 506);
                 }
                 return unit;
@@ -63,12 +63,11 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
                     // With no active timer, kind 1 emits nothing.
                     if (activeTimer != null) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        int i3 = EmptyStateComposables.stable;
                         long g = ((Q.c0_2) this.plan).g();
                         PlusApp plusApp = this.app;
                         // Elapsed time is recomputed on every run of this body from the wall
                         // clock, the long state and the store's clock offset.
-                        long elapsedMillis = activeTimer.elapsedMillis(currentTimeMillis, g, plusApp.getStore().getClockOffset());
+                        long elapsedMillis = activeTimer.elapsedMillis(currentTimeMillis, g, plusApp.getStore().getBootCount());
                         boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                         u2.c_2 function1 = (u2.c_2) obj3;
                         composer2.S(-1633490746);
@@ -97,12 +96,12 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
                         boolean g4 = composer2.g(function1) | composer2.i(this.app) | composer2.g(activeTimer);
                         Object remembered4 = composer2.H();
                         if (g4 || remembered4 == empty) {
-                            remembered4 = new ActiveTimerAction(function1, this.app, activeTimer, 8);
+                            remembered4 = new CourseActionTask(function1, this.app, activeTimer, 8);
                             composer2.c0(remembered4);
                         }
                         u2.a_2 function03 = (u2.a_2) remembered4;
                         composer2.p(false);
-                        TimerCards.activeTimerCard(activeTimer, elapsedMillis, booleanValue, function0, function02, function03, appSnapshot.options, composer2, 0);
+                        TimerCards.activeTimerCard(activeTimer, elapsedMillis, booleanValue, function0, function02, function03, appSnapshot.courseRun, composer2, 0);
                     }
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class TrainingScreen implements u2.e_2 {
             }
             u2.c_2 onTitleChange = (u2.c_2) titleCallback;
             composer.p(false);
-            N.z0_2.a(titleValue, onTitleChange, null, enabled, null, TrainingLabels.titleLabel, null, null, null, null,
+            N.z0_2.a(titleValue, onTitleChange, null, enabled, null, TrainingComposables.badgeIcon, null, null, null, null,
                     true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             Q.W_2 subtitle = subtitleState;
             String subtitleValue = (String) subtitle.getValue();
@@ -86,7 +86,7 @@ public final class TrainingScreen implements u2.e_2 {
             }
             u2.c_2 onSubtitleChange = (u2.c_2) subtitleCallback;
             composer.p(false);
-            N.z0_2.a(subtitleValue, onSubtitleChange, null, enabled, null, TrainingLabels.subtitleLabel, null, null,
+            N.z0_2.a(subtitleValue, onSubtitleChange, null, enabled, null, TrainingComposables.tileCell, null, null,
                     null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388532);
             Q.W_2 note = noteState;
             String noteValue = (String) note.getValue();
@@ -98,7 +98,7 @@ public final class TrainingScreen implements u2.e_2 {
             }
             u2.c_2 onNoteChange = (u2.c_2) noteCallback;
             composer.p(false);
-            N.z0_2.a(noteValue, onNoteChange, null, enabled, null, TrainingLabels.noteLabel, null, null, null, null,
+            N.z0_2.a(noteValue, onNoteChange, null, enabled, null, TrainingComposables.chartAxis, null, null, null, null,
                     false, 0, 0, null, null, composer, 1572912, 0, 8388532);
             N.G1_2.b("练习门槛（不是效果等级）", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131070);
@@ -188,7 +188,7 @@ public final class TrainingScreen implements u2.e_2 {
                 }
                 u2.a_2 onEdit = (u2.a_2) editCallback;
                 composer.p(false);
-                N.N0_2.i(onEdit, null, enabled, null, null, null, TrainingLabels.editLabel, composer, 805306368, 506);
+                N.N0_2.i(onEdit, null, enabled, null, null, null, TrainingComposables.sectionTitle, composer, 805306368, 506);
                 z.O_2 buttonRowPolicy = z.N_2.a(z.j_2.a, centerVertically, composer, 0);
                 int buttonRowHash = composer.P;
                 Q.h0_2 buttonRowLocals = composer.m();
@@ -220,7 +220,7 @@ public final class TrainingScreen implements u2.e_2 {
                 u2.a_2 onMoveUp = (u2.a_2) upCallback;
                 composer.p(false);
                 // Moving up is also blocked on the first row, where index is 0.
-                N.N0_2.i(onMoveUp, null, !locked && index > 0, null, null, null, TrainingLabels.moveUpLabel, composer,
+                N.N0_2.i(onMoveUp, null, !locked && index > 0, null, null, null, TrainingComposables.menuEntry, composer,
                         805306368, 506);
                 composer.S(-1633490746);
                 boolean downChanged = composer.e(index);
@@ -234,7 +234,7 @@ public final class TrainingScreen implements u2.e_2 {
                 // Moving down also depends on the list's current contents, which are read again
                 // here rather than taken from the loop.
                 N.N0_2.i(onMoveDown, null, !locked && index < j2.l_2.N((List) items.getValue()), null, null, null,
-                        TrainingLabels.moveDownLabel, composer, 805306368, 506);
+                        TrainingComposables.promptText, composer, 805306368, 506);
                 composer.S(-1633490746);
                 boolean removeChanged = composer.e(index);
                 Object removeCallback = composer.H();
@@ -244,7 +244,7 @@ public final class TrainingScreen implements u2.e_2 {
                 }
                 u2.a_2 onRemove = (u2.a_2) removeCallback;
                 composer.p(false);
-                N.N0_2.i(onRemove, null, enabled, null, null, null, TrainingLabels.removeLabel, composer, 805306368,
+                N.N0_2.i(onRemove, null, enabled, null, null, null, TrainingComposables.confirmButton, composer, 805306368,
                         506);
                 composer.p(true);
                 // number already holds index + 1, so it becomes the next row's index.
@@ -260,7 +260,7 @@ public final class TrainingScreen implements u2.e_2 {
             composer.p(false);
             // At most 8 sessions per course
             N.N0_2.g(onAdd, null, !locked && ((List) itemList.getValue()).size() < 8, null, null, null, null,
-                    TrainingLabels.addLabel, composer, 805306374, 506);
+                    TrainingComposables.cancelButton, composer, 805306374, 506);
             composer.p(true);
         } else {
             composer.N();

@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import io.telsara.plus.MainActivity;
 import io.telsara.plus.PlusApp;
 
@@ -51,7 +49,7 @@ public final class TrainingScreenContent implements u2.f {
             composerImpl.N();
         } else {
             c0.m_2 modifier = c0.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            c0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
             y0.F_2 boxPolicy = z.n_2.d(c0.c_2.e, false);
             int keyHash = composerImpl.P;
@@ -90,10 +88,10 @@ public final class TrainingScreenContent implements u2.f {
             } else {
                 composerImpl.S(1131205890);
                 PlusApp plusApp = app;
-                boolean enabled = plusApp.c().d();
+                boolean enabled = plusApp.settings().isLocked();
                 MainActivity mainActivity = this.activity;
-                // Gated means c().d() is true and activity.D currently holds false.
-                boolean gated = enabled && !(Boolean) mainActivity.D.getValue();
+                // Gated means the lock is on and activity.visibleState currently holds false.
+                boolean gated = enabled && !(Boolean) mainActivity.visibleState.getValue();
                 Q.Q_2 empty = Q.k_2.a;
                 Q.W_2 nav = this.navState;
                 Q.b0_2 screenState = screen;
@@ -133,12 +131,12 @@ public final class TrainingScreenContent implements u2.f {
                     // Only mainActivity is checked. nav is captured when the action is first
                     // built.
                     if (activityChanged || activityAction == empty) {
-                        activityAction = new ActivityAction(8, mainActivity, nav);
+                        activityAction = new StateUpdateAction(8, mainActivity, nav);
                         composerImpl.c0(activityAction);
                     }
                     u2.a_2 onClick = (u2.a_2) activityAction;
                     composerImpl.p(false);
-                    N.N0_2.b(onClick, null, false, null, null, null, null, null, TrainingComposables.buttonContent, composerImpl, 805306368, 510);
+                    N.N0_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons.cachedLambda01, composerImpl, 805306368, 510);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -164,12 +162,11 @@ public final class TrainingScreenContent implements u2.f {
                                     // No inputs are checked, so this action is built once and
                                     // keeps the nav it captured then.
                                     if (closeAction == empty) {
-                                        closeAction = new StateCallback(nav, 10);
+                                        closeAction = new InputFilterLambda(nav, 10);
                                         composerImpl.c0(closeAction);
                                     }
                                     u2.c_2 onClose = (u2.c_2) closeAction;
                                     composerImpl.p(false);
-                                    int classInit = PlusApp.h;
                                     PlusScreensKt.SettingsScreen(mainActivity, plusApp, currentSnapshot, onClose, composerImpl, 3136);
                                     composerImpl.p(false);
                                 }
@@ -181,13 +178,13 @@ public final class TrainingScreenContent implements u2.f {
                                 // detail and pickState are therefore captured on the first pass
                                 // only.
                                 if (selectAction == empty) {
-                                    selectAction = new StateBinder(detail, 1);
+                                    selectAction = new SessionSelectLambda(detail, 1);
                                     composerImpl.c0(selectAction);
                                 }
                                 u2.e_2 onSelect = (u2.e_2) selectAction;
                                 Object pickAction = A1.g0_2.i(composerImpl, false, 5004770);
                                 if (pickAction == empty) {
-                                    pickAction = new StateCallback(this.pickState, 9);
+                                    pickAction = new InputFilterLambda(this.pickState, 9);
                                     composerImpl.c0(pickAction);
                                 }
                                 u2.c_2 onPick = (u2.c_2) pickAction;
@@ -211,7 +208,7 @@ public final class TrainingScreenContent implements u2.f {
                             if (bindAction == empty) {
                                 // listState is captured once, because the binder is rebuilt only
                                 // when the marker is found.
-                                bindAction = new StateBinder(listState, 0);
+                                bindAction = new SessionSelectLambda(listState, 0);
                                 composerImpl.c0(bindAction);
                             }
                             u2.e_2 onBind = (u2.e_2) bindAction;
@@ -220,13 +217,13 @@ public final class TrainingScreenContent implements u2.f {
                             boolean callbackChanged = composerImpl.g(onEvent) | composerImpl.i(plusApp);
                             Object appAction = composerImpl.H();
                             if (callbackChanged || appAction == empty) {
-                                appAction = new AppCallback(onEvent, plusApp);
+                                appAction = new PreferenceToggleAction(onEvent, plusApp);
                                 composerImpl.c0(appAction);
                             }
                             u2.c_2 onAppEvent = (u2.c_2) appAction;
                             composerImpl.p(false);
                             s0.c_2.j(currentSnapshot, onLaunch, onBind, onAppEvent,
-                                    Y.j_2.d(-506314308, new SessionListContent(currentSnapshot, plusApp, onEvent, mainActivity, time, flag), composerImpl),
+                                    Y.j_2.d(-506314308, new TrainingPlanCardLambda(currentSnapshot, plusApp, onEvent, mainActivity, time, flag), composerImpl),
                                     composerImpl, 24960);
                             composerImpl.p(false);
                         }
@@ -240,7 +237,7 @@ public final class TrainingScreenContent implements u2.f {
                         boolean startChanged = composerImpl.g(onEvent) | composerImpl.i(plusApp);
                         Object startAction = composerImpl.H();
                         if (startChanged || startAction == empty) {
-                            startAction = new StateUpdateAction(0, plusApp, onEvent);
+                            startAction = new TimestampAction(0, plusApp, onEvent);
                             composerImpl.c0(startAction);
                         }
                         u2.a_2 onStart = (u2.a_2) startAction;
@@ -249,7 +246,7 @@ public final class TrainingScreenContent implements u2.f {
                         boolean navChanged = composerImpl.g(onEvent) | composerImpl.i(plusApp);
                         Object navAction = composerImpl.H();
                         if (navChanged || navAction == empty) {
-                            navAction = new ScreenAction(onEvent, plusApp, nav, 6);
+                            navAction = new CourseActionTask(onEvent, plusApp, nav, 6);
                             composerImpl.c0(navAction);
                         }
                         u2.a_2 onNavigate = (u2.a_2) navAction;
@@ -269,7 +266,7 @@ public final class TrainingScreenContent implements u2.f {
                         boolean snapshotChanged = composerImpl.i(currentSnapshot) | composerImpl.g(onEvent) | composerImpl.i(plusApp);
                         Object snapshotAction = composerImpl.H();
                         if (snapshotChanged || snapshotAction == empty) {
-                            snapshotAction = new ScreenAction(currentSnapshot, onEvent, plusApp);
+                            snapshotAction = new CourseActionTask(currentSnapshot, onEvent, plusApp);
                             composerImpl.c0(snapshotAction);
                         }
                         u2.a_2 onSnapshot = (u2.a_2) snapshotAction;
@@ -278,7 +275,7 @@ public final class TrainingScreenContent implements u2.f {
                         boolean stopChanged = composerImpl.g(onEvent) | composerImpl.i(plusApp);
                         Object stopAction = composerImpl.H();
                         if (stopChanged || stopAction == empty) {
-                            stopAction = new StateUpdateAction(1, plusApp, onEvent);
+                            stopAction = new TimestampAction(1, plusApp, onEvent);
                             composerImpl.c0(stopAction);
                         }
                         u2.a_2 onStop = (u2.a_2) stopAction;
@@ -297,12 +294,11 @@ public final class TrainingScreenContent implements u2.f {
                         boolean toggleChanged = composerImpl.h(gated) | composerImpl.i(mainActivity);
                         Object toggleAction = composerImpl.H();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ToggleAction(gated, mainActivity, detail);
+                            toggleAction = new ManualEntryAction(gated, mainActivity, detail);
                             composerImpl.c0(toggleAction);
                         }
                         u2.a_2 onToggle = (u2.a_2) toggleAction;
                         composerImpl.p(false);
-                        int classInit = PlusApp.h;
                         PlusScreensKt.RecordSessionCard(currentSnapshot, timeValue, plusApp, flagValue, onStart, onNavigate, onRecord, onSnapshot,
                                 onStop, onScreen, onToggle, composerImpl, 805306880, 0);
                         composerImpl.p(false);

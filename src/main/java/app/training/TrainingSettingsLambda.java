@@ -1,7 +1,5 @@
 package app.training;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -64,13 +62,13 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                 // WorkoutActions is rebuilt when g reports a different callback or the slot is
                 // empty. A new callback therefore replaces the cached save action.
                 if (callbackChanged || remembered == empty) {
-                    WorkoutActions workoutActions = new WorkoutActions((u2.c_2) target, this.category, this.extraValue, this.firstPhase, this.secondPhase, this.cycles, this.title, this.showError);
+                    WorkoutActions workoutActions = new WorkoutActions((u2.c_2) target, this.title, this.firstPhase, this.category, this.secondPhase, this.cycles, this.extraValue, this.showError);
                     composer.c0(workoutActions);
                     remembered = workoutActions;
                 }
                 u2.a_2 onSave = (u2.a_2) remembered;
                 composer.p(false);
-                N.N0_2.i(onSave, null, false, null, null, null, TrainingSettingsLambda2.saveButtonContent, composer, 805306368, 510);
+                N.N0_2.i(onSave, null, false, null, null, null, ComposableSingletons.cachedLambda28, composer, 805306368, 510);
                 return unit;
             default:
                 Q.o_2 composer2 = (Q.o_2) composerArg;
@@ -112,7 +110,7 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String key = (String) entry.getKey();
                     TrainingGuide trainingGuide = (TrainingGuide) entry.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.S(-1224400529);
                     // The select action is cached per key, so each row keeps an action bound to
                     // its own category key.
@@ -120,8 +118,8 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                     Object selectAction = composer2.H();
                     if (keyChanged || selectAction == empty) {
                         // Selecting a row passes the key along with the category, extra, both
-                        // phase and cycles states to SetStateLambda2.
-                        selectAction = new SetStateLambda2(key, mutableState, mutableState2, mutableState3, mutableState4, this.cycles, 3);
+                        // phase and cycles states to TimerActions.
+                        selectAction = new TimerActions(key, mutableState, mutableState2, mutableState3, mutableState4, this.cycles, 3);
                         composer2.c0(selectAction);
                     }
                     u2.a_2 onSelect = (u2.a_2) selectAction;
@@ -159,12 +157,12 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                 Object titleAction = composer2.H();
                 // The title action is built once, while the slot holds the empty marker.
                 if (titleAction == empty) {
-                    titleAction = new SetValueAction3(mutableState5, 3);
+                    titleAction = new InputFilterLambda(mutableState5, 3);
                     composer2.c0(titleAction);
                 }
                 u2.c_2 onTitleChange = (u2.c_2) titleAction;
                 composer2.p(false);
-                N.z0_2.a(titleText, onTitleChange, null, false, null, TrainingSettingsLambda2.titleFieldLabel, null, null, null, null, false, 0, 0, null, null, composer2, 1572912, 0, 8388540);
+                N.z0_2.a(titleText, onTitleChange, null, false, null, ComposableSingletons.cachedLambda31, null, null, null, null, false, 0, 0, null, null, composer2, 1572912, 0, 8388540);
                 // The "stop_start" category shows no phase fields, only a note that phase length
                 // is chosen by hand.
                 if (!v2.k_2.a((String) this.category.getValue(), "stop_start")) {
@@ -173,7 +171,7 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                     composer2.S(5004770);
                     Object firstPhaseAction = composer2.H();
                     if (firstPhaseAction == empty) {
-                        firstPhaseAction = new SetValueAction3(this.firstPhase, 4);
+                        firstPhaseAction = new InputFilterLambda(this.firstPhase, 4);
                         composer2.c0(firstPhaseAction);
                     }
                     u2.c_2 onFirstPhaseChange = (u2.c_2) firstPhaseAction;
@@ -188,7 +186,7 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                         composer2.S(5004770);
                         Object secondPhaseAction = composer2.H();
                         if (secondPhaseAction == empty) {
-                            secondPhaseAction = new SetValueAction3(this.secondPhase, 5);
+                            secondPhaseAction = new InputFilterLambda(this.secondPhase, 5);
                             composer2.c0(secondPhaseAction);
                         }
                         u2.c_2 onSecondPhaseChange = (u2.c_2) secondPhaseAction;
@@ -207,7 +205,7 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                 composer2.S(5004770);
                 Object cyclesAction = composer2.H();
                 if (cyclesAction == empty) {
-                    cyclesAction = new SetValueAction3(this.cycles, 6);
+                    cyclesAction = new InputFilterLambda(this.cycles, 6);
                     composer2.c0(cyclesAction);
                 }
                 u2.c_2 onCyclesChange = (u2.c_2) cyclesAction;

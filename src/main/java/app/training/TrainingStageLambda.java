@@ -18,23 +18,23 @@ public final class TrainingStageLambda extends v2.l_2 implements u2.g_2 {
      * as Object in secondary and cast back to Q.W_2 in g.
      */
     public TrainingStageLambda(List items, Q.W_2 state, Q.W_2 secondState) {
+        super(4);
         variant = 0;
         this.items = items;
         this.state = state;
         secondary = secondState;
-        super(4);
     }
 
     /**
-     * Variant 1. Each element of items is cast to ListItem. The callback is kept in secondary and
+     * Variant 1. Each element of items is cast to TrainingPlan. The callback is kept in secondary and
      * cast back to u2.e_2 in g.
      */
     public TrainingStageLambda(List items, u2.e_2 callback, Q.W_2 state) {
+        super(4);
         variant = 1;
         this.items = items;
         secondary = callback;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class TrainingStageLambda extends v2.l_2 implements u2.g_2 {
                         dirty |= composerImpl.e(itemIndex) ? 32 : 16;
                     }
                     if (composerImpl.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListItem item = (ListItem) items.get(itemIndex);
+                        TrainingPlan item = (TrainingPlan) items.get(itemIndex);
                         composerImpl.S(1514146053);
                         composerImpl.S(-1633490746);
                         // Entries are compared with i in variant 0, but items are compared with g

@@ -52,14 +52,14 @@ public final class UriPickAction implements u2.c_2 {
                 SetStateLambda onDone = new SetStateLambda(this.firstState, 5);
                 // The action and its completion callback are handed over together with both
                 // states.
-                PlusUiHelpers.launchOnce(this.scope, this.secondState, this.app, (Q.W_2) this.extra, task, onDone);
+                PlusUiHelpers.launchGuarded(this.scope, this.secondState, this.app, (Q.W_2) this.extra, task, onDone);
                 return i2.m_2.a;
             }
             default: {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing and still returns normally.
                 if (uri != null) {
-                    UriLoadTask task = new UriLoadTask(this.app, (u2.c_2) this.target, (MainActivity) this.extra, uri, this.firstState, this.secondState, null);
+                    UriLoadTask task = new UriLoadTask(this.app, (u2.c_2) this.target, (MainActivity) this.extra, uri, this.firstState, this.secondState);
                     // The load runs in the captured scope, so its lifetime follows that scope.
                     F2.x_2.s(this.scope, null, 0, task, 3);
                 }

@@ -13,12 +13,12 @@ import io.telsara.plus.TrainingCueService
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object VibrationHelper {
-    val log = MutableStateFlow("震动提示就绪")
+    @JvmField val log = I2.P_2.of(MutableStateFlow("震动提示就绪"))
 
     /**
      * Returns the total waveform length in milliseconds, or 0 when nothing plays.
      */
-    fun playCue(context: Context, cue: VibrationPattern, repeat: Boolean): Long {
+    @JvmStatic fun playCue(context: Context, cue: VibrationPattern, repeat: Boolean): Long {
         val vibrator = context.getSystemService(Vibrator::class.java) ?: return 0
         if (!vibrator.hasVibrator()) {
             log.value = "此设备没有震动马达"
@@ -26,7 +26,7 @@ object VibrationHelper {
         }
 
         val app = context.applicationContext as PlusApp
-        val strength = app.settings().get("haptics-strength") ?: "strong"
+        val strength = app.settings().readValue("haptics-strength") ?: "strong"
         // A repeat cue always uses full amplitude; with no saved setting the strength is "strong".
         val baseAmplitude = when {
             repeat || strength == "strong" -> 255
@@ -80,7 +80,7 @@ object VibrationHelper {
         return timings.sum()
     }
 
-    fun startCueService(context: Context) {
+    @JvmStatic fun startCueService(context: Context) {
         val vibrator = context.getSystemService(Vibrator::class.java)
         if (vibrator?.hasVibrator() != true) {
             log.value = "此设备没有震动马达"

@@ -39,7 +39,7 @@ public final class WebDavClient {
      * becomes 2,000,000 and redirectCount 0, while the body and depthOne are kept as passed.
      */
     public final void ensureDirectory() {
-        i2.g_2 probe = executeRequest(this, "PROPFIND", config.parseDirectoryUrl(),
+        i2.g_2 probe = executeRequest(this, "PROPFIND", O2.o_2.of(config.parseDirectoryUrl()),
                 "<?xml version=\"1.0\"?><d:propfind xmlns:d=\"DAV:\"><d:prop><d:resourcetype/></d:prop></d:propfind>",
                 true, 0, 0, 48);
         int code = ((Number) probe.e).intValue();
@@ -47,11 +47,11 @@ public final class WebDavClient {
         // A 404 creates the directory. Any other code except 207 throws. Both paths then list the
         // directory, so success means the server answered a PROPFIND with 207.
         if (code == 404) {
-            createDirectory(config.parseDirectoryUrl());
+            createDirectory(O2.o_2.of(config.parseDirectoryUrl()));
         } else {
             checkStatus(code, s0.c_2.O(207));
         }
-        listDirectory(config.parseDirectoryUrl());
+        listDirectory(O2.o_2.of(config.parseDirectoryUrl()));
     }
 
     /**
@@ -187,7 +187,7 @@ public final class WebDavClient {
             if ((mask & 16) != 0) maxBytes = 2000000;
             if ((mask & 32) != 0) redirectCount = 0;
 
-            O2.o_2 base = self.config.parseDirectoryUrl();
+            O2.o_2 base = O2.o_2.of(self.config.parseDirectoryUrl());
             L0.r_2 requestBuilder = new L0.r_2();
             requestBuilder.c = url;
             // Credentials are only sent to the configured server.

@@ -46,7 +46,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
     public final Object l(Object obj) {
         try {
             EditNoteIcons.throwOnFailure(obj);
-            SettingsStore values = this.database.vault;
+            SecureSettings values = this.database.vault;
             String serverJson = values.readValue("server");
             // A missing server setting returns a message instead of throwing, so the caller still
             // gets a string result.
@@ -63,7 +63,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
             // recovery key leads to a different remote directory.
             SecretKeySpec key = CryptoUtils.parseKey(values.getOrCreateRecoveryKey());
             // <server>/telsara-plus/<key fingerprint>/ops/
-            O2.n_2 rootBuilder = json.parseDirectoryUrl().f();
+            O2.n_2 rootBuilder = O2.o_2.of(json.parseDirectoryUrl()).f();
             rootBuilder.a("telsara-plus");
             // The empty segment gives the trailing slash shown above, so the next segment nests
             // inside this directory.
@@ -162,7 +162,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
                     operationBuilder.a(operation.id + ".op");
                     O2.o_2 operationUrl = operationBuilder.b();
                     SecureRandom uploadRandom = CryptoUtils.random;
-                    client.putContent(operationUrl, CryptoUtils.encrypt(key, operation.serialize(), "telsara-op/" + operation.id));
+                    client.putContent(operationUrl, CryptoUtils.encrypt(key, operation.toJson(), "telsara-op/" + operation.id));
                     // On a readback mismatch the run throws before marking the id. It will be
                     // uploaded again next time.
                     if (!EditNoteIcons.parseOperation(CryptoUtils.decrypt(key, client.getContent(operationUrl, 2000000), "telsara-op/" + operation.id)).equals(operation)) {

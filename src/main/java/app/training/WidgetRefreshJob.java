@@ -41,7 +41,7 @@ public final class WidgetRefreshJob extends o2.i_2 implements u2.e_2 {
         T1.G_2.I(obj);
         // the broadcast is kept alive until the refresh has finished
         try {
-            W2.l_2.P(this.context, this.app.appState().snapshot());
+            W2.l_2.P(this.context, this.app.operationStore().loadActive());
             return i2.m_2.a;
         } finally {
             // The finally block finishes the broadcast even when the refresh throws, so it is

@@ -41,7 +41,7 @@ public final class WidgetUpdateHandler extends o2.i_2 implements u2.e_2 {
         T1.G_2.I(o);
 
         try {
-            W2.l_2.P(context, this.app.timer().currentEntity());
+            W2.l_2.P(context, this.app.operationStore().loadActive());
             WidgetUpdater updater = WidgetUpdater.INSTANCE;
             WidgetUpdater.update(context);
         } finally {

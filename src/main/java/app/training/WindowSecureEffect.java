@@ -25,7 +25,7 @@ public final class WindowSecureEffect implements u2.c_2 {
         this.target = mutableState;
     }
 
-    public WindowSecureEffect(boolean enabled, ActiveState activeState, TrainingStage trainingStage, Activity activity) {
+    public WindowSecureEffect(boolean enabled, ActiveTimer activeState, TrainingStage trainingStage, Activity activity) {
         this.mode = 0;
         this.enabled = enabled;
         this.subject = activeState;
@@ -44,7 +44,7 @@ public final class WindowSecureEffect implements u2.c_2 {
                 v2.k_2.e((Q.E_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) target;
                 // Keep the screen on while the session is running.
-                if (!enabled && !((ActiveState) subject).finished && !((TrainingStage) callback).paused && activity != null) {
+                if (!enabled && !((ActiveTimer) subject).paused && !((TrainingStage) callback).done && activity != null) {
                     // Nothing is added when enabled is true, the session is finished or paused, or
                     // the activity or its window is null. The returned B0.a0_2 gets the activity
                     // in every case, even when it is null.
@@ -62,7 +62,6 @@ public final class WindowSecureEffect implements u2.c_2 {
                     SecureSettings secureSettings = ((PlusApp) subject).getSecureSettings();
                     secureSettings.getClass();
                     secureSettings.writeValue("lock", String.valueOf(enabled));
-                    int version = EmptyStateComposables.stateVersion;
                     ((Q.W_2) target).setValue(Boolean.valueOf(enabled));
                 } else {
                     ((u2.c_2) callback).j("请先设置设备锁屏密码或指纹");

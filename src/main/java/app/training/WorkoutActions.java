@@ -34,8 +34,8 @@ public final class WorkoutActions implements u2.a_2 {
         this.type = type;
     }
 
-    public WorkoutActions(Target work, Options variant, u2.a_2 type, F2.v_2 scope, Q.W_2 context, PlusApp title,
-            TimerEntity rounds, Q.W_2 rest) {
+    public WorkoutActions(CourseRun work, TrainingStage variant, u2.a_2 type, F2.v_2 scope, Q.W_2 context, PlusApp title,
+            ActiveTimer rounds, Q.W_2 rest) {
         this.kind = 1;
         this.work = work;
         this.variant = variant;
@@ -47,7 +47,7 @@ public final class WorkoutActions implements u2.a_2 {
         this.rest = rest;
     }
 
-    public WorkoutActions(PlusApp title, Context work, Repository variant, String type, Q.W_2 context, F2.v_2 scope,
+    public WorkoutActions(PlusApp title, Context work, Course variant, String type, Q.W_2 context, F2.v_2 scope,
             Q.W_2 rest, Q.W_2 rounds) {
         this.kind = 0;
         this.title = title;
@@ -85,19 +85,19 @@ public final class WorkoutActions implements u2.a_2 {
         Object scope = this.title;
         switch (kind) {
 
-            // The schedule is refreshed only when settings are enabled. The save through s0.c_2.f
-            // then runs either way.
+            // The cue service is started only when haptics are enabled. The course start through
+            // s0.c_2.f then runs either way.
             case 0: {
                 PlusApp app = (PlusApp) scope;
-                if (app.settings().isEnabled()) {
-                    I2.P_2 workout = Scheduler.lock;
-                    Scheduler.refresh((Context) work);
+                if (app.settings().isHapticsEnabled()) {
+                    I2.P_2 workout = VibrationHelper.log;
+                    VibrationHelper.startCueService((Context) work);
                 }
 
-                Repository repo = (Repository) variant;
+                Course repo = (Course) variant;
                 String mode = (String) t;
-                RepositoryActions onFinish = new RepositoryActions(app, repo, mode, 2);
-                StateActions onDone = new StateActions(context, 13);
+                CourseActionTask onFinish = new CourseActionTask(app, repo, mode, 2);
+                SetStateLambda onDone = new SetStateLambda(context, 13);
                 Q.W_2 restState = this.rest;
                 Q.W_2 roundsState = (Q.W_2) rounds;
                 s0.c_2.f((F2.v_2) title, restState, app, roundsState, onFinish, onDone);
@@ -107,15 +107,15 @@ public final class WorkoutActions implements u2.a_2 {
                 // When the target is null or the options are disabled, the call goes to the
                 // fallback callback in type. Otherwise the running flag is set to true before the
                 // task launches, so a second click while it is true starts nothing.
-                if ((Target) work != null && ((Options) variant).enabled) {
+                if ((CourseRun) work != null && ((TrainingStage) variant).done) {
                     Q.W_2 running = this.context;
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         PlusApp app = (PlusApp) scope;
-                        TimerEntity workout = (TimerEntity) rounds;
+                        ActiveTimer workout = (ActiveTimer) rounds;
                         Q.W_2 restState = this.rest;
-                        EntityTask task = new EntityTask(app, workout, restState, running, null);
-                        F2.x_2.s((F2.v_2) title, null, 0, task, 3);
+                        SourceLoadJob task = new SourceLoadJob(app, workout, restState, (androidx.compose.runtime.MutableState) running);
+                        F2.x_2.s((F2.v_2) title, null, 0, (u2.e_2) (launchScope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
                     ((u2.a_2) t).c();
@@ -133,7 +133,6 @@ public final class WorkoutActions implements u2.a_2 {
                 Q.Q0_2 state2 = (Q.W_2) t;
                 Object result;
                 try {
-                    int marker = StateMarkers.count;
                     String index = D2.e_2.G0((String) context.getValue()).toString();
                     final int safeParcelInt = Integer.parseInt((String) elapsedMs.getValue());
                     final int index2 = !j2.l_2.O(new String[]{"relax", "stop_start"}).contains((String) state.getValue())
@@ -155,7 +154,6 @@ public final class WorkoutActions implements u2.a_2 {
 
                 // A failed parse or build marks the form as invalid
                 if (i2.j_2.a(result) != null) {
-                    int marker = StateMarkers.count;
                     ((Q.W_2) title).setValue(Boolean.TRUE);
                 }
                 break;
@@ -170,7 +168,7 @@ public final class WorkoutActions implements u2.a_2 {
                 Q.W_2 contextState = this.context;
                 Q.W_2 restState = this.rest;
                 Q.W_2 roundsState = (Q.W_2) rounds;
-                SaveTask saveTask = new SaveTask(workout, app, contextState, restState, roundsState, variantState, typeState, null);
+                SyncJob saveTask = new SyncJob(workout, app, contextState, restState, roundsState, variantState, typeState);
                 F2.x_2.s((F2.v_2) title, null, 0, saveTask, 3);
                 break;
             }

@@ -38,8 +38,6 @@ import android.util.Xml
 import android.view.KeyEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import courses.CourseTabs
 import io.telsara.plus.PlusApp
 import canvas.K_2
@@ -54,44 +52,45 @@ import java.util.LinkedHashSet
 import org.xmlpull.v1.XmlPullParserException
 import p0.m_2
 import p1.i_2
-import training.ActiveRun
-import training.CancelButtonContent
-import training.ClearPairAction
-import training.ClearStateAction
-import training.CourseDraft
-import training.CourseEditorRestart
-import training.CourseListContent
-import training.CourseListRestart
-import training.CourseSurfaceBody
-import training.CourseSurfaceRestart
-import training.CourseTitleContent
+import app.training.CourseRun as ActiveRun
+import app.training.StateLambda as CancelButtonContent
+import app.training.MonthNavAction as ClearPairAction
+import app.training.SetStateLambda as ClearStateAction
+import app.training.Course as CourseDraft
+import app.training.SettingsRowContent as CourseEditorRestart
+import app.training.PlanListContent as CourseListContent
+import app.training.CourseButtonContent as CourseListRestart
+import app.training.RunCardContent as CourseSurfaceBody
+import app.training.ContentDispatcher as CourseSurfaceRestart
+import app.training.ScreenContentLambda as CourseTitleContent
 import training.DeleteConfirmButton
-import training.DialogTextContent
-import training.DialogTexts
+import app.training.CourseScreenContent as DialogTextContent
+import app.training.TrainingComposables
 import training.DismissButtonContent
-import training.EditorConfirmButton
-import training.EditorDismissAction
-import training.EditorDismissButton
-import training.EditorFormContent
-import training.GuardedLaunchJob
-import training.LabelContent
-import training.PickerSelectAction
-import training.PickerState
+import app.training.BackupSectionContent as EditorConfirmButton
+import app.training.GuardedAction as EditorDismissAction
+import app.training.ConfirmContent as EditorDismissButton
+import app.training.TrainingScreen as EditorFormContent
+import app.training.TaskRunner as GuardedLaunchJob
+import app.training.LabelContent
+import app.training.ListItemUpdater as PickerSelectAction
+import app.training.TrainingPlan as PickerState
 import training.Pickers
-import training.RunAlerts
-import training.RunConfirmButton
-import training.RunPanelContent
-import training.RunStartJob
-import training.ScheduleConfirmButton
-import training.ScheduleEditAction
-import training.ScheduleEntry
-import training.TabSelectAction
-import training.TrainingData
-import training.TrainingScreenRestart
-import training.WeekPlanContent
-import training.WeekTitleContent
+import app.training.VibrationHelper
+import app.training.BackupListContent as RunConfirmButton
+import app.training.SettingsLazyListBuilder as RunPanelContent
+import app.training.ConnectionTestJob as RunStartJob
+import app.training.TrainingPlanCardLambda as ScheduleConfirmButton
+import app.training.UriPickAction as ScheduleEditAction
+import app.training.Operation as ScheduleEntry
+import app.training.IndexedCallback as TabSelectAction
+import app.training.AppSnapshot as TrainingData
+import app.training.ActionDispatcher as TrainingScreenRestart
+import app.training.TimetableScreen as WeekPlanContent
+import app.training.DayPlanTitleLambda as WeekTitleContent
 import ui.ComposableRestart
 import z.n_2
+import kotlinx.coroutines.launch
 
 /**
  * Holds no state of its own; the five abstract hooks are left to subclasses, and everything else
@@ -656,7 +655,7 @@ abstract class PlusUiHelpers {
         }
 
         @JvmStatic
-        fun CourseSurface(draft: CourseDraft, onFirst: u2.a_2, onSecond: u2.a_2, onThird: u2.a_2?, composer: Q.o_2, changed: Int, defaults: Int) {
+        fun CourseSurface(draft: Any, onFirst: u2.a_2, onSecond: u2.a_2, onThird: u2.a_2?, composer: Q.o_2, changed: Int, defaults: Int) {
             composer.T(-1190724944)
             // dirty packs one field per parameter: draft 4 or 2, onFirst 32 or 16 and onSecond 256
             // or 128, each chosen by composer.i. onThird adds 2048 or 1024 below, or 0xc00 when
@@ -678,13 +677,13 @@ abstract class PlusUiHelpers {
                 // CourseSurfaceBody receives the callbacks in reverse order: thirdAction,
                 // onSecond, then onFirst.
                 N0_2.c(null, null, N0_2.j((composer.k(G_2.a) as E_2).p, composer), null,
-                        Y.j_2.d(-1453916546, CourseSurfaceBody(draft, thirdAction, onSecond, onFirst, 0), composer), composer, 196608, 27)
+                        Y.j_2.d(-1453916546, CourseSurfaceBody(draft, thirdAction, onSecond, onFirst, if (draft is CourseDraft) 0 else 1), composer), composer, 196608, 27)
             }
             val restartScope = composer.r()
             if (restartScope != null) {
                 // The restart record keeps the caller's original changed and defaults together
                 // with the resolved thirdAction.
-                restartScope.d = CourseSurfaceRestart(draft, onFirst, onSecond, thirdAction, changed, defaults, 0)
+                restartScope.d = CourseSurfaceRestart(draft, onFirst, onSecond, thirdAction, changed, defaults, if (draft is CourseDraft) 0 else 1)
             }
         }
 
@@ -724,19 +723,19 @@ abstract class PlusUiHelpers {
                 var nameValue = composer.H()
                 val empty = Q.k_2.a
                 if (nameValue === empty) {
-                    nameValue = Q.b_2.p(draft.name)
+                    nameValue = Q.b_2.p(draft.title)
                     composer.c0(nameValue)
                 }
                 val nameState = nameValue as W_2
                 var noteValue = g0_2.i(composer, false, 1849434622)
                 if (noteValue === empty) {
-                    noteValue = Q.b_2.p(draft.note)
+                    noteValue = Q.b_2.p(draft.description)
                     composer.c0(noteValue)
                 }
                 val noteState = noteValue as W_2
                 var itemsValue = g0_2.i(composer, false, 1849434622)
                 if (itemsValue === empty) {
-                    itemsValue = Q.b_2.p(draft.items)
+                    itemsValue = Q.b_2.p(draft.steps)
                     composer.c0(itemsValue)
                 }
                 val itemsState = itemsValue as W_2
@@ -748,13 +747,13 @@ abstract class PlusUiHelpers {
                 val discardState = discardValue as W_2
                 var roundsValue = g0_2.i(composer, false, 1849434622)
                 if (roundsValue === empty) {
-                    roundsValue = Q.b_2.p(draft.rounds)
+                    roundsValue = Q.b_2.p(draft.goal)
                     composer.c0(roundsValue)
                 }
                 val roundsState = roundsValue as W_2
                 var restValue = g0_2.i(composer, false, 1849434622)
                 if (restValue === empty) {
-                    restValue = Q.b_2.p(draft.restSeconds)
+                    restValue = Q.b_2.p(draft.difficulty)
                     composer.c0(restValue)
                 }
                 val restState = restValue as W_2
@@ -779,7 +778,7 @@ abstract class PlusUiHelpers {
                 composer.p(false)
                 N0_2.a(dismissAction,
                         Y.j_2.d(785709963, EditorConfirmButton(onSave, busy, nameState, itemsState, noteState, roundsState, restState), composer),
-                        null, Y.j_2.d(79113357, EditorDismissButton(onDismiss, busy), composer), DialogTexts.editorTitle,
+                        null, Y.j_2.d(79113357, EditorDismissButton(onDismiss, busy), composer), TrainingComposables.toggleRow,
                         Y.j_2.d(1166702096, EditorFormContent(busy, nameState, noteState, roundsState, restState, itemsState, pickerState, discardState), composer), null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276)
                 // The picker holder holds a pair: the item index in e and a PickerState in f. A
@@ -824,7 +823,7 @@ abstract class PlusUiHelpers {
                     }
                     val closeDiscard = closeValue as u2.a_2
                     composer.p(false)
-                    N0_2.a(closeDiscard, DialogTexts.discardConfirm, null, Y.j_2.d(564077202, DismissButtonContent(discardState, 0), composer), DialogTexts.discardTitle,
+                    N0_2.a(closeDiscard, TrainingComposables.titleBar, null, Y.j_2.d(564077202, DismissButtonContent(discardState, 0), composer), TrainingComposables.statusLine,
                             Y.j_2.d(515023957, DialogTextContent(data, itemsState, discardState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                             16276)
                 }
@@ -898,7 +897,7 @@ abstract class PlusUiHelpers {
                 }
                 val weekState = weekValue as W_2
                 composer.p(false)
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillModifier: c0.p_2 = androidx.compose.foundation.layout.c_2.b
                 val padding = 24f
                 val contentPadding = z.J_2(padding, padding, padding, padding)
                 val spacing = z.g_2(16f)
@@ -943,7 +942,7 @@ abstract class PlusUiHelpers {
                 if (editing != null) {
                     // editState holds a pair of ScheduleEntry (e) and draft (f); busy is read from
                     // busyState now and passed as a plain Boolean.
-                    val entry = editing.e as ScheduleEntry
+                    val entry = editing.e as ScheduleEntry?
                     val draft = editing.f as CourseDraft
                     val busy = stateFlag(busyState)
                     composer.S(5004770)
@@ -985,7 +984,7 @@ abstract class PlusUiHelpers {
                     val close = closeValue as u2.a_2
                     composer.p(false)
                     N0_2.a(close, Y.j_2.d(923157313, ScheduleConfirmButton(launchScope, scheduleState, busyState, errorState, scheduled, app), composer), null,
-                            Y.j_2.d(1267985475, DismissButtonContent(scheduleState, 1), composer), DialogTexts.scheduleTitle, DialogTexts.scheduleText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                            Y.j_2.d(1267985475, DismissButtonContent(scheduleState, 1), composer), TrainingComposables.iconHolder, TrainingComposables.dialogBody, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                             1772598, 16276)
                 }
                 composer.p(false)
@@ -1004,7 +1003,7 @@ abstract class PlusUiHelpers {
                     }
                     val close = closeValue as u2.a_2
                     composer.p(false)
-                    N0_2.a(close, DialogTexts.weekConfirm, null, Y.j_2.d(66288037, DismissButtonContent(weekState, 2), composer),
+                    N0_2.a(close, TrainingComposables.reminderRow, null, Y.j_2.d(66288037, DismissButtonContent(weekState, 2), composer),
                             Y.j_2.d(1960621923, WeekTitleContent(weekIndex), composer),
                             Y.j_2.d(-1387178430, WeekPlanContent(data, launchScope, app, weekIndex, days, busyState, weekState, errorState), composer), null, 0L, 0L, 0L,
                             0L, 0.0f, null, composer, 1772598, 16276)
@@ -1023,8 +1022,8 @@ abstract class PlusUiHelpers {
                     }
                     val close = closeValue as u2.a_2
                     composer.p(false)
-                    N0_2.a(close, Y.j_2.d(-797708689, DismissButtonContent(errorState, 3), composer), null, null, DialogTexts.errorTitle,
-                            Y.j_2.d(1969085962, LabelContent(error, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
+                    N0_2.a(close, Y.j_2.d(-797708689, DismissButtonContent(errorState, 3), composer), null, null, TrainingComposables.counterText,
+                            Y.j_2.d(1969085962, LabelContent(i2.g_2(error, null), 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
                             16284)
                 }
             }
@@ -1051,7 +1050,7 @@ abstract class PlusUiHelpers {
             // returns early. GuardedLaunchJob receives busyState, and nothing here sets it back to
             // false.
             busyState.value = true
-            F2.x_2.s(launchScope, null, 0, GuardedLaunchJob(onDone, task, app, errorState, busyState, null), 3)
+            launchScope.launch { GuardedLaunchJob(onDone, task, app, errorState, busyState).run() }
         }
 
         @JvmStatic
@@ -1093,7 +1092,7 @@ abstract class PlusUiHelpers {
                 }
                 val confirmState = confirmValue as W_2
                 composer.p(false)
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillModifier: c0.p_2 = androidx.compose.foundation.layout.c_2.b
                 val padding = 24f
                 val contentPadding = z.J_2(padding, padding, padding, padding)
                 val spacing = z.g_2(18f)
@@ -1122,7 +1121,7 @@ abstract class PlusUiHelpers {
                     val close = closeValue as u2.a_2
                     composer.p(false)
                     N0_2.a(close, Y.j_2.d(1602663359, RunConfirmButton(launchScope, confirmState, busyState, errorState, context, run, app), composer), null,
-                            Y.j_2.d(-1661263039, DismissButtonContent(confirmState, 4), composer), DialogTexts.runTitle, DialogTexts.runText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                            Y.j_2.d(-1661263039, DismissButtonContent(confirmState, 4), composer), TrainingComposables.tabStrip, TrainingComposables.pageDots, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                             1772598, 16276)
                 }
             }
@@ -1226,7 +1225,7 @@ abstract class PlusUiHelpers {
                 val selectedTab = tabValue as b0_2
                 composer.p(false)
                 composer.S(1353257148)
-                val mode = data.mode
+                val mode = data.active
                 // A mode whose kind is training hands the whole screen to trainingContent and
                 // records restart variant 0. A null mode falls through.
                 if (mode?.kind == "training") {
@@ -1241,7 +1240,7 @@ abstract class PlusUiHelpers {
                 }
                 composer.p(false)
                 composer.S(1353259144)
-                val activeRun = data.activeRun
+                val activeRun = data.courseRun
                 // An active run takes the screen next and records restart variant 1; the tab row
                 // and content below appear only when neither the training mode nor an active run
                 // applies.
@@ -1256,7 +1255,7 @@ abstract class PlusUiHelpers {
                     return
                 }
                 composer.p(false)
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.b
+                val fillModifier: c0.p_2 = androidx.compose.foundation.layout.c_2.b
                 // The column, the row and the box below use the same sequence: V; then l(factory)
                 // when composer.O is true, else f0; then policy, locals and modifier through
                 // Q.b_2.t. The key setter runs only when O is true or H() differs from the key.
@@ -1301,7 +1300,7 @@ abstract class PlusUiHelpers {
                 composer.S(-1207736154)
                 // Three fixed labels, one per tab; the position of each label is the index that
                 // TabSelectAction stores on selection.
-                val tabs = j2.l_2.O(arrayOf("\u5355\u9879\u7ec3\u4e60", "\u7ec4\u5408\u8bfe\u7a0b",
+                val tabs = j2.l_2.O(*arrayOf("\u5355\u9879\u7ec3\u4e60", "\u7ec4\u5408\u8bfe\u7a0b",
                         "\u6bcf\u5468\u5b89\u6392")).iterator()
                 var tabIndex = 0
                 while (tabs.hasNext()) {
@@ -1323,7 +1322,7 @@ abstract class PlusUiHelpers {
                     }
                     val select = selectValue as u2.a_2
                     composer.p(false)
-                    N.D_2.a(selected, select, Y.j_2.d(519452118, LabelContent(label, 2), composer), null, false, null, null, null, null, composer, 384,
+                    N.D_2.a(selected, select, Y.j_2.d(519452118, LabelContent(i2.g_2(label, null), 2), composer), null, false, null, null, null, null, composer, 384,
                             4088)
                     tabIndex = nextIndex
                 }
@@ -1333,7 +1332,7 @@ abstract class PlusUiHelpers {
                     A.a_2.a("invalid weight; must be greater than zero")
                 }
                 // Weight 1.0 with fill true lets the box take the space the tab row leaves.
-                val weightModifier = LayoutWeightElement(1.0f, true)
+                val weightModifier = with(z.t_2.a.real) { c0.m_2.a.weight(1.0f, true) }
                 val boxPolicy = n_2.d(c0.c_2.e, false)
                 val boxKey = composer.P
                 val boxLocals = composer.m()
@@ -1386,12 +1385,12 @@ abstract class PlusUiHelpers {
                 return
             }
             busyState.value = true
-            // RunAlerts.prepare runs on the caller's thread before the job, and only when
-            // withAlert is true and settings enable alerts; withAlert also goes to RunStartJob.
-            if (withAlert && app.settings().isAlertEnabled()) {
-                RunAlerts.prepare(context)
+            // The cue service starts on the caller's thread before the job, and only when
+            // withAlert is true and settings enable haptic cues; withAlert also goes to RunStartJob.
+            if (withAlert && app.settings().isHapticsEnabled()) {
+                VibrationHelper.startCueService(context)
             }
-            F2.x_2.s(launchScope, null, 0, RunStartJob(withAlert, app, run, errorState, busyState, null), 3)
+            launchScope.launch { RunStartJob(withAlert, app, run, errorState, busyState)() }
         }
 
         /** Returns a copy with the two values inserted at the index. */

@@ -32,9 +32,17 @@ class PlusApp : Application() {
 
     fun secureSettings(): SecureSettings = settings
 
+    fun getSecureSettings(): SecureSettings = settings
+
+    fun store(): OperationStore = store
+
     fun operationStore(): OperationStore = store
 
+    fun getOperationStore(): OperationStore = store
+
     fun sessionStore(): OperationStore = store
+
+    fun getSessionStore(): OperationStore = store
 
     fun repository(): OperationStore = store
 
@@ -42,4 +50,6 @@ class PlusApp : Application() {
     fun refresh() {
         store.revision.value = (store.revision.value as Long) + 1L
     }
+
+    fun refreshState() = refresh()
 }

@@ -1,0 +1,39 @@
+package io.telsara.plus
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.hostContent
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import java.security.Security
+import keystore.AndroidKeyStoreProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The host's part: the device key store, the activity's start and its content on a Compose host. */
+object AppHost {
+    fun installKeyStore() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
+    }
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        installKeyStore()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    fun idleMain() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Shows the activity's content and waits until the main screen has its first snapshot. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.show(activity: MainActivity) {
+    setContent(activity.hostContent!!)
+    waitUntil(timeoutMillis = 10_000) {
+        AppHost.idleMain()
+        onAllNodes(hasText("快记")).fetchSemanticsNodes().isNotEmpty()
+    }
+}

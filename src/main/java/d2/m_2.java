@@ -1,4 +1,4 @@
-// R8 lambda group of app functions without arguments; kind 2 ends and saves the running record.
+// R8 lambda group of app functions without arguments; kind 2 pauses or resumes the running training.
 package d2;
 
 import app.training.AppSnapshot;

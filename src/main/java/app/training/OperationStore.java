@@ -106,6 +106,26 @@ public final class OperationStore extends SQLiteOpenHelper {
         }
     }
 
+    // Starts a record like the given one, now: a quick record for kind "sex", otherwise the plan
+    // with the record's title and type. A record keeps no plan of its own, so the plan is looked up
+    // among the presets and the live plans (a later match wins); a record whose plan is gone, such
+    // as a course session, cannot be repeated.
+    public synchronized void repeatSession(Session session) {
+        TrainingPlan plan = null;
+        if (!"sex".equals(session.kind)) {
+            ArrayList<TrainingPlan> plans = new ArrayList<>(ExerciseCatalog.sessions);
+            for (Object heads : x2.a_2.q(loadOperations()).values()) {
+                Operation operation = (Operation) ((List) heads).get(0);
+                if ("plan".equals(operation.type) && !operation.deleted) plans.add(a.a_2.A(operation.payload));
+            }
+            for (TrainingPlan candidate : plans) {
+                if (candidate.title.equals(session.title) && candidate.type.equals(session.trainingType)) plan = candidate;
+            }
+            if (plan == null) throw new IllegalArgumentException("找不到这条记录的训练计划");
+        }
+        recordOperationWithDefaults(this, plan, 0L, 0L, 6);
+    }
+
     public synchronized String enqueueOperation(String type, String payload, String entity, List fields, boolean remove) {
         return (String) runInTransaction(new RecordSaveAction(this, entity, fields, type, remove, payload));
     }
@@ -157,6 +177,14 @@ public final class OperationStore extends SQLiteOpenHelper {
 
     public synchronized String fetchRecord(long nowWall, long nowElapsed) {
         return (String) runInTransaction(new SessionStopAction(this, nowWall, nowElapsed, 0));
+    }
+
+    // Cancel drops the running timer and writes no operation.
+    public synchronized void cancelSession() {
+        runInTransaction(() -> {
+            putKv("active", null);
+            return null;
+        });
     }
 
     public synchronized ActiveTimer loadActive() {

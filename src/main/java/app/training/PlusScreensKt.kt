@@ -243,6 +243,12 @@ fun MainScreen(activity: MainActivity, app: PlusApp) {
                     choice = null
                 }
             },
+            onRepeat = if (op == null) null else {
+                {
+                    runTask { app.store.repeatSession(item) }
+                    choice = null
+                }
+            },
         )
     }
     val plan = planChoice
@@ -446,6 +452,8 @@ fun RecordSessionCard(
     ) {
         ListContentBuilder(timer, totalMs, app, elapsed, u2.a_2 { noRecording() }, u2.a_2 { openDetail() }, authorized,
             u2.a_2 { editEntry() }, u2.a_2 { onShare() }, u2.a_2 { onUndo() }, u2.a_2 { onCancel() }).j(B.g_2.of(this))
+        // The hand-written form's Cancel: drops the running timer and saves no record.
+        if (timer != null) item { TextButton(onClick = { app.store.cancelSession() }) { Text(text = "Cancel") } }
     }
 }
 
@@ -467,7 +475,8 @@ fun TrainingScreen(timer: ActiveTimer, elapsed: Long, busy: Boolean, onStop: () 
 }
 
 @Composable
-fun RecordDetail(op: Operation?, item: Session, onClose: () -> Unit, onUndo: (Session) -> Unit, onNext: (() -> Unit)?) {
+fun RecordDetail(op: Operation?, item: Session, onClose: () -> Unit, onUndo: (Session) -> Unit, onNext: (() -> Unit)?,
+    onRepeat: (() -> Unit)? = null) {
     // "uuuu" is the proleptic year; strict parsing of this pattern needs text like 2024-03-07
     // 08:05.
     val fmt = DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm")
@@ -494,6 +503,8 @@ fun RecordDetail(op: Operation?, item: Session, onClose: () -> Unit, onUndo: (Se
         },
         dismissButton = {
             TextButton(onClick = onClose) { ComposableSingletons.cachedLambda18.h(this, Q.o_2.of(currentComposer), 0) }
+            // The Repeat of the history rows: starts a record like this one.
+            onRepeat?.let { TextButton(onClick = it) { Text(text = "Repeat") } }
         },
         title = { ScreenContentLambda(4, op).i(Q.o_2.of(currentComposer), 0) },
         text = {

@@ -34,6 +34,6 @@ fun ComposeUiTest.show(activity: MainActivity) {
     setContent(activity.hostContent!!)
     waitUntil(timeoutMillis = 10_000) {
         AppHost.idleMain()
-        onAllNodes(hasText("快记")).fetchSemanticsNodes().isNotEmpty()
+        onAllNodes(hasText("留在当下，轻松记录")).fetchSemanticsNodes().isNotEmpty()
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.compose.ui.test.v2.runDesktopComposeUiTest
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class Start {
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun start() = runComposeUiTest {
+    fun start() = runDesktopComposeUiTest(480, 960) {
         show(AppHost.launch().get())
         val png = Image.makeFromBitmap(onRoot().captureToImage().asSkiaBitmap()).encodeToData(EncodedImageFormat.PNG)!!
         File("target/start").mkdirs()

@@ -1,8 +1,8 @@
 // R8 lambda group of app functions without arguments; kind 2 pauses or resumes the running training.
 package d2;
 
+import app.actions.TimerControlAction;
 import app.training.AppSnapshot;
-import app.training.TimeSyncTask;
 
 import io.telsara.plus.MainActivity;
 import io.telsara.plus.PlusApp;
@@ -24,10 +24,9 @@ public final class m_2 implements u2.a_2 {
 
     @Override
     public final Object c() {
-        // The button is only shown while a timer runs; a snapshot without one has nothing to end.
-        // The stop and save run as a store task through onEvent, which shows its message.
+        // The button is only shown while a timer runs; it is the training card's pause and resume.
         if (this.snapshot.active != null) {
-            this.onEvent.j(new TimeSyncTask(this.app, null, 1));
+            new TimerControlAction(this.snapshot.active, this.app, this.activity, this.onEvent, 3).c();
         }
         return i2.m_2.a;
     }

@@ -76,8 +76,11 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -192,6 +195,11 @@ fun MainScreen(activity: MainActivity, app: PlusApp) {
             planChoice = null
             planList = null
         }
+    }
+    // Opening the app also tries a sync: SyncStateJob queues the background sync when a server is set.
+    LaunchedEffect(app) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { (SyncStateJob(app, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
     LaunchedEffect(Unit) {
         // Runs for as long as MainScreen is composed; each tick writes a new value to start.

@@ -18,9 +18,16 @@ object AppHost {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
     }
 
+    /**
+     * Compose runs on the AWT thread and Android's main looper on the test thread: the lifecycle's
+     * main-thread check is off, so composition may add observers (TrainingCueEffect), and the window
+     * is not attached (no visible()), so composition may change its flags (WindowSecureEffect).
+     */
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
+        Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
+            .apply { isAccessible = true }.setBoolean(null, false)
         installKeyStore()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume()
     }
 
     fun idleMain() {

@@ -2,7 +2,6 @@ package io.telsara.plus
 
 import android.app.KeyguardManager
 import androidx.activity.compose.hostContent
-import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -10,21 +9,16 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.OperationStore
 import app.training.TrainingPlan
-import java.io.File
-import org.jetbrains.skia.EncodedImageFormat
-import org.jetbrains.skia.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -41,12 +35,6 @@ class AppLockTest {
 
     private fun deviceSecure(secure: Boolean) =
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(secure)
-
-    private fun ComposeUiTest.shot(name: String) {
-        val png = Image.makeFromBitmap(onRoot().captureToImage().asSkiaBitmap()).encodeToData(EncodedImageFormat.PNG)!!
-        File("target/shots").mkdirs()
-        File("target/shots/$name.png").writeBytes(png.bytes)
-    }
 
     private fun ComposeUiTest.waitForText(text: String) = waitUntil(timeoutMillis = 10_000) {
         AppHost.idleMain()
@@ -80,20 +68,17 @@ class AppLockTest {
             onNodeWithText("开始记录").assertExists()
             tab("训练").performClick()
             waitForText("你的记录，仅你可见")
-            shot("lock-gate")
             tab("历史").performClick()
             onNodeWithText("你的记录，仅你可见").assertExists()
             tab("设置").performClick()
             onNodeWithText("你的记录，仅你可见").assertDoesNotExist()
             waitForText("解锁设置与备份")
-            shot("lock-settings")
             tab("快记").performClick()
             onNodeWithText("开始记录").performClick()
             waitForText("结束并保存")
             tab("历史").performClick()
             onNodeWithText("解锁").performClick()
             waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); onAllNodes(hasText("你的记录，仅你可见")).fetchSemanticsNodes().isEmpty() }
-            shot("lock-unlocked-history")
             tab("训练").performClick()
             onNodeWithText("你的记录，仅你可见").assertDoesNotExist()
         }
@@ -122,6 +107,5 @@ class AppLockTest {
         waitForText("训练正在进行，解锁后继续。")
         onNodeWithText("解锁训练").assertExists()
         onNodeWithText("晨间提肛", substring = true).assertDoesNotExist()
-        shot("lock-training")
     }
 }

@@ -2,18 +2,15 @@ package io.telsara.plus
 
 import android.os.Looper
 import android.os.SystemClock
-import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -24,20 +21,16 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.Operation
-import java.io.File
 import kotlin.time.Duration.Companion.minutes
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
-import org.jetbrains.skia.EncodedImageFormat
-import org.jetbrains.skia.Image
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,14 +48,7 @@ class CourseTest {
     /** MainActivity at noon today, on 训练 (its first chip is 组合课程). */
     private fun ComposeUiTest.launch() {
         SystemClock.setCurrentTimeMillis(LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
-        // Host: Compose runs on the AWT thread, the activity's lifecycle and window belong to the
-        // Robolectric main thread. The lesson screen adds a lifecycle observer and clears a window
-        // flag from composition, so the lifecycle's main-thread check is off and the window is not
-        // attached (setup() without visible()).
-        Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
-            .apply { isAccessible = true }.setBoolean(null, false)
-        AppHost.installKeyStore()
-        show(Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume().get())
+        show(AppHost.launch().get())
         click("训练")
     }
 
@@ -105,19 +91,12 @@ class CourseTest {
 
     private fun ops(type: String) = app.store.loadOperations().map { it as Operation }.filter { it.type == type }
 
-    private fun ComposeUiTest.shot(name: String) {
-        val png = Image.makeFromBitmap(onAllNodes(isRoot()).onLast().captureToImage().asSkiaBitmap()).encodeToData(EncodedImageFormat.PNG)!!
-        File("/tmp/course2b").mkdirs()
-        File("/tmp/course2b/$name.png").writeBytes(png.bytes)
-    }
-
     @Test
     fun coursesAreListedCreatedEditedAndDeleted() = runComposeUiTest(testTimeout = 5.minutes) {
         launch()
         // The 8 presets, then 我的课程 (empty at first).
         listOf("基础组合", "呼吸放松", "启停练习", "短时调整", "盆底初识", "慢快协调", "伴侣沟通体验", "晚间舒缓").forEach { scrollTo(it) }
         scrollTo("＋ 新建课程")
-        shot("courses")
         click("＋ 新建课程")
         waitText("编辑组合课程")
         onAllNodes(hasSetTextAction())[0].performTextReplacement("晨间组合")
@@ -129,10 +108,8 @@ class CourseTest {
         // 调整本节 opens the plan form on that lesson; its change goes into the course only.
         click("调整本节")
         onNode(hasSetTextAction() and hasText("组数")).performTextReplacement("6")
-        shot("adjust")
         click("保存计划")
         waitText("收缩 3 秒 / 完全放松 6 秒 · 6 组")
-        shot("editor")
         click("保存课程")
         scrollTo("编辑")
         waitText("凯格尔 · 认识收缩与放松 → 呼吸 · 一分钟短练")
@@ -150,7 +127,6 @@ class CourseTest {
         waitText("晨间组合二")
         click("删除")
         waitText("删除课程？")
-        shot("delete")
         onAllNodesWithText("删除").onLast().performClick()
         waitUntil { AppHost.idleMain(); ops("course").any { it.deleted } }
         scrollTo("＋ 新建课程")
@@ -170,7 +146,6 @@ class CourseTest {
         click("保存本节，返回课程")
         waitText("课间休息 · 已完成 1 / 3 节")
         waitText("✓ 呼吸 · 一分钟短练 · 1:00")
-        shot("rest")
         assertNull(app.store.loadActive())
         click("准备好了，开始下一节")
         waitText("基础组合 · 第 2 / 3 节")
@@ -180,7 +155,6 @@ class CourseTest {
         waitText("已练 1:45 · 还有 1 节")
         click("结束课程，保存已练部分")
         waitText("结束本次课程？")
-        shot("end-confirm")
         click("结束并保存")
         waitText("一节接着一节，从容练习")
         val session = JSONObject(ops("session").single().payload)
@@ -191,7 +165,6 @@ class CourseTest {
         click("历史")
         waitText("1 条记录")
         waitText("组合课程 · 已完成 2 / 3 节")
-        shot("history")
     }
 
     @Test
@@ -202,7 +175,6 @@ class CourseTest {
         val today = LocalDate.now()
         val restDay = if (today.dayOfWeek.value == 7) today.minusDays(1) else today.plusDays(1)
         arrange(today)
-        shot("week-pick")
         click("呼吸放松")
         waitText("开始今天课程")
         arrange(restDay)
@@ -213,7 +185,6 @@ class CourseTest {
         assertEquals("", days[restDay.dayOfWeek.value])
         scrollTo("今天", substring = true)
         waitText("待练习")
-        shot("week")
 
         click("开始今天课程")
         click("开始课程")
@@ -227,7 +198,6 @@ class CourseTest {
         click("每周安排")
         waitText("已完成课程 1 天")
         waitText("已完成 ✓")
-        shot("week-done")
         val session = JSONObject(ops("session").single().payload)
         assertEquals(2, session.getInt("completedRounds"))
         assertEquals(2, session.getInt("plannedRounds"))
@@ -254,7 +224,6 @@ class CourseTest {
             waitText("${it + 1}. 凯格尔 · 缓慢保持")
         }
         onNodeWithText("＋ 添加练习").performScrollTo().assertIsNotEnabled()
-        shot("editor-full")
         click("保存课程")
         waitUntil { AppHost.idleMain(); ops("course").isNotEmpty() }
         assertEquals(8, JSONObject(ops("course").single().payload).getJSONArray("steps").length())
@@ -283,7 +252,6 @@ class CourseTest {
         waitText("课间休息 · 已完成 1 / 3 节")
         click("快记")
         waitText("课间休息 · 已完成 1 / 3 节")
-        shot("quick-rest")
         click("准备好了，开始下一节")
         waitText("基础组合 · 第 2 / 3 节")
     }
@@ -309,7 +277,6 @@ class CourseTest {
         click("每周安排")
         scrollTo("今天", substring = true)
         waitText("课程不可用，请重新选择")
-        shot("week-missing")
 
         arrange(today)
         click("基础组合")
@@ -323,7 +290,6 @@ class CourseTest {
         scrollTo("今天", substring = true)
         waitText("有部分完成记录，可另开一次课程")
         waitText("已完成课程 0 天")
-        shot("week-partial")
         val session = JSONObject(ops("session").single().payload)
         assertEquals(0, session.getInt("completedRounds"))
         assertEquals(5, session.getJSONArray("courseSteps").getJSONObject(0).getInt("completed"))

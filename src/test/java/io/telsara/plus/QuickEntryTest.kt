@@ -8,25 +8,19 @@ import android.os.Looper
 import android.service.quicksettings.Tile
 import android.widget.TextView
 import app.training.Operation
-import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
-import java.io.File
 import java.time.Duration
-import org.jetbrains.skia.EncodedImageFormat
-import org.jetbrains.skia.Image
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,12 +38,6 @@ import org.robolectric.Shadows.shadowOf
 class QuickEntryTest {
     private val app get() = RuntimeEnvironment.getApplication() as PlusApp
     private val widgets get() = AppWidgetManager.getInstance(app)
-
-    private fun ComposeUiTest.shot(name: String) {
-        val png = Image.makeFromBitmap(onRoot().captureToImage().asSkiaBitmap()).encodeToData(EncodedImageFormat.PNG)!!
-        File("target/shots").mkdirs()
-        File("target/shots/$name.png").writeBytes(png.bytes)
-    }
 
     private fun ComposeUiTest.waitForText(text: String) = waitUntil(timeoutMillis = 10_000) {
         AppHost.idleMain()
@@ -87,12 +75,10 @@ class QuickEntryTest {
         show(controller.get())
         tab("设置").performClick()
         onNode(hasScrollAction()).performScrollToNode(hasText("添加快记快捷方式"))
-        shot("quick-entry")
         // A launcher that cannot pin: the app says how to add the widget by hand.
         shadowOf(widgets).setRequestPinAppWidgetSupported(false)
         onNodeWithText("添加桌面小组件").performClick()
         waitForText("请长按桌面，打开小组件列表，添加 从容")
-        shot("quick-entry-fallback")
         assertEquals(0, widgets.getAppWidgetIds(ComponentName(app, QuickWidget::class.java)).size)
         shadowOf(widgets).setRequestPinAppWidgetSupported(true)
         onNodeWithText("添加桌面小组件").performClick()

@@ -22,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,15 +40,9 @@ class QuickRecordTest {
     private fun ComposeUiTest.launch(lock: Boolean = false): MainActivity {
         SystemClock.setCurrentTimeMillis(LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         app = RuntimeEnvironment.getApplication() as PlusApp
-        // Compose runs on the AWT thread, Android's main looper on the test thread: let the
-        // LifecycleRegistry take the training card's cue observer from composition.
-        Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
-            .apply { isAccessible = true }.setBoolean(null, false)
         AppHost.installKeyStore()
         if (lock) app.settings.writeValue("lock", "true")
-        // Not made visible: no ViewRootImpl, whose thread check the training card's window flag
-        // would trip from the AWT thread.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume().get()
+        val activity = AppHost.launch().get()
         show(activity)
         return activity
     }

@@ -1,6 +1,7 @@
 package io.telsara.plus
 
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -21,6 +22,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.training.CryptoUtils
 import app.training.Operation
+import app.training.OperationStore
+import app.training.ServerConfig
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -39,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -250,5 +254,20 @@ class SyncTest {
         foreign.copyTo(File(opsDir(app), foreign.name))
         syncNow("同步失败 · 解密失败，请检查恢复密钥")
         assertEquals(0, app.store.loadOperations().size)
+    }
+
+    @Test
+    fun d_openingTheAppSyncs() = runComposeUiTest(testTimeout = 3.minutes) {
+        AppHost.installKeyStore()
+        val app = RuntimeEnvironment.getApplication() as PlusApp
+        app.settings().writeValue("server", ServerConfig(dav.url, DavServer.USER, DavServer.PASS).toJson())
+        // A record stored while no sync ran: the start of the app pushes it.
+        OperationStore.recordOperationWithDefaults(app.store, null, 0L, 0L, 6)
+        app.store.fetchRecord(System.currentTimeMillis(), SystemClock.elapsedRealtime())
+        show(AppHost.launch().get())
+        tab("设置")
+        scrollTo("保存并同步 / 备份")
+        waitText("已同步 · 上传 1，下载 0")
+        assertEquals(opNames(app), opFiles(app))
     }
 }

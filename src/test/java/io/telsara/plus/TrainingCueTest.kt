@@ -43,12 +43,8 @@ class TrainingCueTest {
     private val vibrator get() = shadowOf(activity.getSystemService(Vibrator::class.java))
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    /** The host's part, as in TrainingPlanTest (Compose on the AWT thread, the window not attached). */
     private fun ComposeUiTest.launch() {
-        Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
-            .apply { isAccessible = true }.setBoolean(null, false)
-        AppHost.installKeyStore()
-        controller = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume()
+        controller = AppHost.launch()
         show(activity)
         vibrator.setHasAmplitudeControl(true)
     }

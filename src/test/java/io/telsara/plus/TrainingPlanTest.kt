@@ -24,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,17 +34,8 @@ class TrainingPlanTest {
     private lateinit var activity: MainActivity
     private val app get() = activity.application as PlusApp
 
-    /**
-     * The host's part, as course2b's test does: Compose runs on the AWT thread and Android's main
-     * looper on the test thread, so the lifecycle registry must accept observers from composition
-     * (TrainingCueEffect), and the window is not attached (visible()) so window flags may change
-     * from that thread (WindowSecureEffect).
-     */
     private fun ComposeUiTest.launch() {
-        Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
-            .apply { isAccessible = true }.setBoolean(null, false)
-        AppHost.installKeyStore()
-        activity = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume().get()
+        activity = AppHost.launch().get()
         show(activity)
         click("训练")
         click("单项练习")

@@ -261,13 +261,17 @@ class SyncTest {
         AppHost.installKeyStore()
         val app = RuntimeEnvironment.getApplication() as PlusApp
         app.settings().writeValue("server", ServerConfig(dav.url, DavServer.USER, DavServer.PASS).toJson())
-        // A record stored while no sync ran: the start of the app pushes it.
+        app.settings().writeValue("recovery", recoveryKey)
+        // A record stored while no sync ran: the start of the app pushes it and pulls the 3 of the
+        // other two devices.
         OperationStore.recordOperationWithDefaults(app.store, null, 0L, 0L, 6)
         app.store.fetchRecord(System.currentTimeMillis(), SystemClock.elapsedRealtime())
         show(AppHost.launch().get())
         tab("设置")
         scrollTo("保存并同步 / 备份")
-        waitText("已同步 · 上传 1，下载 0")
+        waitText("已同步 · 上传 1，下载 3")
         assertEquals(opNames(app), opFiles(app))
+        tab("历史")
+        waitText("4 条记录")
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the R8 name of Compose's LazyItemScope; holds the real scope.
+// Stand-in for the R8 name of Compose's LazyItemScope; the app only passes it on as a receiver.
 package B;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class c_2 implements lazy.LazyItemScope, lazy.ListItemScope {
-    public final LazyItemScope real;
 
     private c_2(LazyItemScope real) {
-        this.real = real;
     }
 
     public static c_2 of(Object scope) {

@@ -12,28 +12,12 @@ public final class r_2 {
     public final Request.Builder real;
     public O2.o_2 c;
 
-    public final String providerAuthority;
-    public final String providerPackage;
-    public final String query;
-    public final List<List<byte[]>> certificates;
-    public final String identifier;
-
     public r_2() {
         this.real = new Request.Builder();
-        this.providerAuthority = null;
-        this.providerPackage = null;
-        this.query = null;
-        this.certificates = null;
-        this.identifier = null;
     }
 
     public r_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
         this.real = null;
-        this.providerAuthority = providerAuthority;
-        this.providerPackage = providerPackage;
-        this.query = query;
-        this.certificates = certificates;
-        this.identifier = providerAuthority + "-" + providerPackage + "-" + query;
     }
 
     public r_2 j(String name, String value) {

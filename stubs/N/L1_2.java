@@ -6,7 +6,6 @@ package N;
 import androidx.compose.material3.Typography;
 
 public class L1_2 {
-    public final Typography real;
     public final L0.M_2 e;
     public final L0.M_2 f;
     public final L0.M_2 g;
@@ -18,7 +17,6 @@ public class L1_2 {
     public final L0.M_2 o;
 
     protected L1_2(Typography real) {
-        this.real = real;
         e = new text.TextStyleSpec(real.getHeadlineMedium());
         f = new text.TextStyleSpec(real.getHeadlineSmall());
         g = new text.TextStyleSpec(real.getTitleLarge());

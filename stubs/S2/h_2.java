@@ -26,10 +26,7 @@ public final class h_2 {
 
     /** Stand-in for the call's okio.AsyncTimeout; the real call enters it in execute(). */
     public static final class Timeout {
-        public final okio.AsyncTimeout real;
-
         public Timeout(okio.AsyncTimeout real) {
-            this.real = real;
         }
 
         public void h() {

@@ -7,11 +7,9 @@ import java.util.ArrayDeque;
 import okhttp3.Dispatcher;
 
 public final class i_2 {
-    public final Dispatcher real;
     public final ArrayDeque<S2.h_2> h = new ArrayDeque<>();
 
     public i_2(Dispatcher real) {
-        this.real = real;
     }
 
     public void l(S2.h_2 call) {

@@ -3,5 +3,4 @@ package core;
 
 public interface Unit {
     Unit a = i2.m_2.a;
-    Unit INSTANCE = i2.m_2.a;
 }

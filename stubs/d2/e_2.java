@@ -5,9 +5,6 @@ package d2;
 public final class e_2 {
     public static final String b = "WM-NetworkRequestCompat";
 
-    public final Object wrapped;
-
     public e_2(Object wrapped) {
-        this.wrapped = wrapped;
     }
 }

@@ -3,19 +3,6 @@
 package f1;
 
 public final class d_2 {
-    public final int weight;
-    public final int ttcIndex;
-    public final int resourceId;
-    public final String fileName;
-    public final String variationSettings;
-    public final boolean italic;
-
     public d_2(int weight, int ttcIndex, int resourceId, String fileName, String variationSettings, boolean italic) {
-        this.weight = weight;
-        this.ttcIndex = ttcIndex;
-        this.resourceId = resourceId;
-        this.fileName = fileName;
-        this.variationSettings = variationSettings;
-        this.italic = italic;
     }
 }

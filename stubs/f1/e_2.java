@@ -3,15 +3,6 @@
 package f1;
 
 public final class e_2 implements b_2 {
-    public final L0.r_2 request;
-    public final int strategy;
-    public final int timeout;
-    public final String systemFontFamilyName;
-
     public e_2(L0.r_2 request, int strategy, int timeout, String systemFontFamilyName) {
-        this.request = request;
-        this.strategy = strategy;
-        this.timeout = timeout;
-        this.systemFontFamilyName = systemFontFamilyName;
     }
 }

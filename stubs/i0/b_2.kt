@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 
 class b_2(@JvmField val a: Long) {
     companion object {
-        @JvmStatic
         fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
     }
 }

@@ -3,13 +3,4 @@
 package p;
 
 public class p_2 {
-    private final int authenticationType;
-
-    public p_2(int authenticationType) {
-        this.authenticationType = authenticationType;
-    }
-
-    public int getAuthenticationType() {
-        return authenticationType;
-    }
 }

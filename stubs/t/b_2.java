@@ -32,11 +32,9 @@ public final class b_2 {
 
     /** AnimationState: f = its value state. */
     public static final class State {
-        public final AnimationState<Object, ?> real;
         public final MutableState<Object> f;
 
         State(AnimationState<Object, ?> real) {
-            this.real = real;
             this.f = stateField(AnimationState.class, real, "value$delegate");
         }
     }

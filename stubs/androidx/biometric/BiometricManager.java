@@ -7,7 +7,6 @@ public final class BiometricManager {
     }
 
     public @interface Authenticators {
-        int BIOMETRIC_STRONG = 0x000F;
         int BIOMETRIC_WEAK = 0x00FF;
         int DEVICE_CREDENTIAL = 1 << 15;
     }

@@ -8,18 +8,15 @@ class OneTimeWorkRequest private constructor(builder: Builder) {
     val id: UUID = UUID.randomUUID()
     val workerClass: Class<out ListenableWorker> = builder.workerClass
     val constraints: Constraints = builder.constraints
-    val backoffPolicy: BackoffPolicy = builder.backoffPolicy
     val backoffDelayMillis: Long = builder.backoffDelayMillis
 
     class Builder(internal val workerClass: Class<out ListenableWorker>) {
         internal var constraints: Constraints = Constraints.NONE
-        internal var backoffPolicy: BackoffPolicy = BackoffPolicy.EXPONENTIAL
         internal var backoffDelayMillis: Long = 30_000L
 
         fun setConstraints(constraints: Constraints): Builder = apply { this.constraints = constraints }
 
         fun setBackoffCriteria(backoffPolicy: BackoffPolicy, backoffDelay: Long, timeUnit: TimeUnit): Builder = apply {
-            this.backoffPolicy = backoffPolicy
             this.backoffDelayMillis = timeUnit.toMillis(backoffDelay).coerceIn(10_000L, 5 * 60 * 60 * 1000L)
         }
 

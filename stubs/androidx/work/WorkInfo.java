@@ -22,10 +22,6 @@ public final class WorkInfo {
         return state;
     }
 
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
-
     @Override
     public String toString() {
         return "WorkInfo{id='" + id + "', state=" + state + ", runAttemptCount=" + runAttemptCount + "}";
@@ -36,10 +32,6 @@ public final class WorkInfo {
         RUNNING,
         SUCCEEDED,
         FAILED,
-        BLOCKED;
-
-        public boolean isFinished() {
-            return this == SUCCEEDED || this == FAILED;
-        }
+        BLOCKED
     }
 }

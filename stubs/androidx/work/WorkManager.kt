@@ -122,7 +122,6 @@ class WorkManager private constructor(private val context: Context) {
         private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
         private var instance: WorkManager? = null
 
-        @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManager {
             val appContext = context.applicationContext

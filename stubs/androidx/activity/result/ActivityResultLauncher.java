@@ -3,9 +3,5 @@
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I> extends c.g_2 {
-    public void launch(I input) {
-        P(input);
-    }
-
     public abstract void unregister();
 }

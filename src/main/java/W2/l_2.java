@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.LockKt;
 
 import app.training.ActiveTimer;
 
+import io.telsara.plus.PlusApp;
 import io.telsara.plus.QuickWidget;
 import io.telsara.plus.R;
 import io.telsara.plus.TimerActionReceiver;
@@ -56,7 +57,8 @@ public final class l_2 {
         // The chronometer counts on by itself from its base, so the widget needs no update per
         // second; a paused timer shows its time stopped.
         long now = SystemClock.elapsedRealtime();
-        long elapsed = running ? timer.elapsedMillis(System.currentTimeMillis(), now, timer.boot) : 0L;
+        long elapsed = running ? timer.elapsedMillis(System.currentTimeMillis(), now,
+                ((PlusApp) context.getApplicationContext()).getStore().getBootCount()) : 0L;
         views.setChronometer(R.id.widget_time, now - elapsed, null, running && !timer.paused);
         // START and STOP go to the timer receiver; STOP names the timer it was shown for.
         Intent intent = new Intent(running ? "io.telsara.plus.STOP" : "io.telsara.plus.START").setClass(context, TimerActionReceiver.class);

@@ -51,7 +51,7 @@ public final class a_2 {
             }
             return new TrainingPlan(title, work, rest, rounds, type, object.optString("variant", ""));
         } catch (Throwable thrown) {
-            // A JSONException reaches the caller unchecked, as from the Kotlin original.
+            // A JSONException reaches the caller unchecked, so callers need not declare it.
             throw sneakyThrow(thrown);
         }
     }

@@ -1,5 +1,4 @@
-// R8 merge holding an app helper: the operation parser, the inverse of Operation.toJson.
-// code; only the parser is used here.
+// The operation parser, the inverse of Operation.toJson.
 package app.icons;
 
 import app.training.Operation;
@@ -43,7 +42,7 @@ public final class EditNoteIcons {
             return new Operation(id, entity, object.getString("device"), parents, type, object.getBoolean("deleted"),
                     object.getLong("created"), object.getJSONObject("payload").toString());
         } catch (Throwable thrown) {
-            // A JSONException reaches the caller unchecked, as from the Kotlin original.
+            // A JSONException reaches the caller unchecked, so callers need not declare it.
             throw sneakyThrow(thrown);
         }
     }

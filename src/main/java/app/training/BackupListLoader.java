@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 /**
  * Lists backup file names in the folder derived from the server config and recovery key. Names not
- * matching FILE_PATTERN are dropped before j0 and k0 run.
+ * matching BackupStore.filePattern are dropped before j0 and k0 run.
  */
 public final class BackupListLoader extends o2.i_2 implements u2.e_2 {
     public final WebDavClientFactory fetcher;
@@ -47,7 +47,7 @@ public final class BackupListLoader extends o2.i_2 implements u2.e_2 {
                     arrayList.add(str);
                 }
             }
-            // Only names that passed FILE_PATTERN reach j0 and k0.
+            // Only names that passed BackupStore.filePattern reach j0 and k0.
             return j2.k_2.k0(30, j2.k_2.j0(arrayList, l2.a_2.c));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

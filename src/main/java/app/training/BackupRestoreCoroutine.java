@@ -16,7 +16,7 @@ public final class BackupRestoreCoroutine extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object obj) {
         T1.G_2.I(obj);
-        // The name is checked before any network work, so only names matching FILE_PATTERN are
+        // The name is checked before any network work, so only names matching BackupStore.filePattern are
         // ever added to the request path.
         if (!BackupStore.INSTANCE.getFilePattern().matches(this.fileName)) {
             throw new IllegalArgumentException("备份文件名无效");

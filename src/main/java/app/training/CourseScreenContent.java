@@ -1,13 +1,11 @@
 package app.training;
 
-import collections.ListOps;
 import collections.Overflow;
 import collections.Sizes;
 import core.ExerciseEntry;
 import core.UnitValue;
 import fonts.FontSet;
 import functions.Action0;
-import functions.Action1;
 import functions.Action2;
 import helpers.ComposeHelpers;
 import java.util.ArrayList;
@@ -133,8 +131,7 @@ public final class CourseScreenContent implements Action2 {
                     for (i2.g_2 entry : (ArrayList<i2.g_2>) planEntries) {
                         plans.add((TrainingPlan) entry.f);
                     }
-                    // One button is shown for each catalog plan returned by ListOps.excluding for
-                    // the plans already in the snapshot.
+                    // One button is shown for each plan: the catalog's, then the user's own.
                     for (TrainingPlan plan : (Iterable<TrainingPlan>) j2.k_2.f0(catalog, plans)) {
                         composer.startGroup(-1746271574);
                         boolean changed = composer.changed(plan);

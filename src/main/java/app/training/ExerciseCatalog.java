@@ -32,7 +32,7 @@ public abstract class ExerciseCatalog {
 
     /**
      * Caps the millisecond value max by course type. Custom courses are never capped. Stop-start
-     * courses are capped at goalReachedAtMillis only once enough cycles are done. Timed courses
+     * courses are capped at phaseStarted only once enough cycles are done. Timed courses
      * are capped at their planned length.
      */
     public static final long clampDuration(TrainingPlan course, long max, ActiveTimer active) {

@@ -60,7 +60,7 @@ public final class HistoryEntryListContent implements u2.e_2 {
                         composer.S(-1224400529);
                         F2.v_2 scope = (F2.v_2) this.source;
                         // Only scope, callback and app are compared. mutableState and extraState
-                        // go into ConfirmAction, but a change to them alone keeps the stored
+                        // go into SaveEntryAction, but a change to them alone keeps the stored
                         // instance.
                         boolean changed = composer.i(scope) | composer.g(this.callback);
                         PlusApp app = this.app;
@@ -230,7 +230,7 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                 text = "删除此记录";
                             }
                             composer2.S(-1224400529);
-                            // this.state is handed to ChooseVersionAction but is not compared, so
+                            // this.state is handed to SyncAction but is not compared, so
                             // a change to it alone keeps the stored action.
                             boolean changed3 = composer2.g(this.callback) | composer2.i(this.app) | composer2.i(entry) | composer2.i(operations);
                             Object remembered2 = composer2.H();

@@ -460,7 +460,7 @@ fun RecordSessionCard(
     ) {
         ListContentBuilder(timer, totalMs, app, elapsed, u2.a_2 { noRecording() }, u2.a_2 { openDetail() }, authorized,
             u2.a_2 { editEntry() }, u2.a_2 { onShare() }, u2.a_2 { onUndo() }, u2.a_2 { onCancel() }).j(B.g_2.of(this))
-        // The hand-written form's Cancel: drops the running timer and saves no record.
+        // Cancel: drops the running timer and saves no record.
         if (timer != null) item { TextButton(onClick = { app.store.cancelSession() }) { Text(text = "Cancel") } }
     }
 }
@@ -511,7 +511,7 @@ fun RecordDetail(op: Operation?, item: Session, onClose: () -> Unit, onUndo: (Se
         },
         dismissButton = {
             TextButton(onClick = onClose) { ComposableSingletons.cachedLambda18.h(this, Q.o_2.of(currentComposer), 0) }
-            // The Repeat of the history rows: starts a record like this one.
+            // Repeat: starts a record like this one.
             onRepeat?.let { TextButton(onClick = it) { Text(text = "Repeat") } }
         },
         title = { ScreenContentLambda(4, op).i(Q.o_2.of(currentComposer), 0) },

@@ -30,7 +30,7 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
     }
 
     /**
-     * In this variant firstState feeds SetValueAction and secondState feeds RecordEditAction. In
+     * In this variant firstState feeds SetValueAction and secondState feeds SourceFlowSetter. In
      * variant 0, secondState drives the second select action and thirdState drives the edit
      * action.
      */
@@ -94,7 +94,7 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
                     composer.S(-1633490746);
                     boolean changed3 = composer.i(sessionRecord);
                     Object editAction = composer.H();
-                    // Only sessionRecord is checked, because RecordEditAction here captures the
+                    // Only sessionRecord is checked, because SourceFlowSetter here captures the
                     // record and thirdState but no course.
                     if (changed3 || editAction == empty) {
                         editAction = new SourceFlowSetter(sessionRecord, (Q.W_2) this.thirdState, 0);

@@ -34,7 +34,7 @@ public final class ScheduleSyncTask implements u2.a_2 {
         ScheduleWriteTask scheduleWriteTask = new ScheduleWriteTask(this.app, this.weekday, this.courseId, this.lessons);
         SetStateLambda setStateLambda = new SetStateLambda(this.ioContext, 18);
         // The write task and a SetStateLambda built from ioContext with tag 18 are both handed to
-        // launchOnce.
+        // launchGuarded.
         PlusUiHelpers.launchGuarded(this.coroutineContext, this.dispatcher, this.app, this.scope, scheduleWriteTask, setStateLambda);
         return i2.m_2.a;
     }

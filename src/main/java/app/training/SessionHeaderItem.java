@@ -100,7 +100,7 @@ public final class SessionHeaderItem implements u2.f {
                         // each round is a work phase followed by a rest phase
                         int second = (int) seconds;
                         int work = trainingPlan.work;
-                        // workSeconds plus restSeconds must be positive, or the division below
+                        // work plus rest must be positive, or the division below
                         // throws. Example: work 30, rest 15, elapsed 100 s gives cycle 45, round
                         // 3, offset 10, working, 20 s left.
                         int cycle = trainingPlan.rest + work;

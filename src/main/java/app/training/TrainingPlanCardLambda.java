@@ -66,7 +66,7 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
                         long g = ((Q.c0_2) this.plan).g();
                         PlusApp plusApp = this.app;
                         // Elapsed time is recomputed on every run of this body from the wall
-                        // clock, the long state and the store's clock offset.
+                        // clock, the long state and the store's boot count.
                         long elapsedMillis = activeTimer.elapsedMillis(currentTimeMillis, g, plusApp.getStore().getBootCount());
                         boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
                         u2.c_2 function1 = (u2.c_2) obj3;

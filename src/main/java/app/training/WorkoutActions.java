@@ -158,7 +158,7 @@ public final class WorkoutActions implements u2.a_2 {
                 }
                 break;
             }
-            // The save work is done inside SaveTask, which is launched on the scope held in
+            // The save work is done inside SyncJob, which is launched on the scope held in
             // this.scope.
             default: {
                 PlusApp app = (PlusApp) scope;

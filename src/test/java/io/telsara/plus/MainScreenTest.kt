@@ -1,6 +1,5 @@
 package io.telsara.plus
 
-import android.content.Intent
 import androidx.activity.compose.hostContent
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
@@ -18,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 and J21: the start of the app, its 4 tabs, the settings list and the return to 快记 on a new intent. */
+/** J1 and J21: the start of the app, its 4 tabs and the settings list (a new intent: QuickEntryTest). */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalTestApi::class)
 class MainScreenTest {
@@ -29,7 +28,7 @@ class MainScreenTest {
 
     // A tall window, so the whole settings list is laid out at once and its order can be read.
     @Test
-    fun startTabsAndNewIntent() = runDesktopComposeUiTest(1024, 2400) {
+    fun startTabsAndSettingsList() = runDesktopComposeUiTest(1024, 2400) {
         val controller = AppHost.launch()
         val app = controller.get().application as PlusApp
         // The snapshot is built under the store's monitor: while the test holds it, none arrives.
@@ -50,10 +49,5 @@ class MainScreenTest {
         val items = listOf("YOUR SPACE", "快速入口", "训练提示", "隐私", "OpenList 多设备同步", "OpenList 自动云备份", "本地独立备份", "从容  0.5.0")
         val tops = items.map { onNode(hasText(it, substring = it.startsWith("从容"))).fetchSemanticsNode().boundsInRoot.top }
         assertEquals(tops.sorted(), tops)
-
-        // The quick shortcut's intent reaches the running activity: the screen returns to 快记.
-        controller.newIntent(Intent("io.telsara.plus.QUICK"))
-        waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); onAllNodes(hasText("留在当下，轻松记录")).fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("由你掌控").assertDoesNotExist()
     }
 }

@@ -108,15 +108,14 @@ public final class OperationStore extends SQLiteOpenHelper {
 
     // Starts a record like the given one, now: a quick record for kind "sex", otherwise the plan
     // with the record's title and type. A record keeps no plan of its own, so the plan is looked up
-    // among the presets and the live plans (a later match wins); a record whose plan is gone, such
-    // as a course session, cannot be repeated.
+    // among the presets and the snapshot's live plans (a later match wins); a record whose plan is
+    // gone, such as a course session, cannot be repeated.
     public synchronized void repeatSession(Session session) {
         TrainingPlan plan = null;
         if (!"sex".equals(session.kind)) {
             ArrayList<TrainingPlan> plans = new ArrayList<>(ExerciseCatalog.sessions);
-            for (Object heads : x2.a_2.q(loadOperations()).values()) {
-                Operation operation = (Operation) ((List) heads).get(0);
-                if ("plan".equals(operation.type) && !operation.deleted) plans.add(a.a_2.A(operation.payload));
+            for (Object entry : new AppSnapshot(null, x2.a_2.q(loadOperations()), 0, null).getPlanEntries()) {
+                plans.add((TrainingPlan) ((i2.g_2) entry).f);
             }
             for (TrainingPlan candidate : plans) {
                 if (candidate.title.equals(session.title) && candidate.type.equals(session.trainingType)) plan = candidate;

@@ -92,9 +92,12 @@ public final class SecureSettings {
         }
     }
 
-    /** Clears every stored setting. */
+    /**
+     * Clears the sync status that an earlier process may have left behind; every value the user set
+     * stays.
+     */
     public final synchronized void reset() {
-        if (!this.prefs.edit().clear().commit()) {
+        if (!this.prefs.edit().remove("sync-state").commit()) {
             throw new IllegalStateException("Check failed.");
         }
     }

@@ -4,13 +4,16 @@ import android.app.Application
 import app.training.AppSnapshot
 import app.training.LoadStatsAction
 import app.training.OperationStore
+import app.training.ResetSyncJob
 import app.training.ScreenFactory
 import app.training.SecureSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The application: one encrypted settings object and one operation store for the whole process. */
@@ -26,6 +29,16 @@ class PlusApp : Application() {
         store.revision.mapLatest {
             withContext(Dispatchers.IO, LoadStatsAction(this, null) as suspend CoroutineScope.() -> AppSnapshot)
         }
+    }
+
+    /** Work that lasts as long as the process. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onCreate() {
+        super.onCreate()
+        // Once per process: clears a stale sync status, then redraws the widget and the tile with
+        // every change of the store.
+        scope.launch { ResetSyncJob(this@PlusApp)() }
     }
 
     fun settings(): SecureSettings = settings

@@ -5,7 +5,12 @@ import android.os.Looper
 import androidx.activity.compose.hostContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import java.security.Security
 import keystore.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
@@ -43,4 +48,13 @@ fun ComposeUiTest.show(activity: MainActivity) {
         AppHost.idleMain()
         onAllNodes(hasText("留在当下，轻松记录")).fetchSemanticsNodes().isNotEmpty()
     }
+}
+
+/**
+ * Clicks a node, first bringing it into view when it lies in a scrolled list: where a node of a
+ * list stands depends on the day, the week and the month, and a click outside the view lands nowhere.
+ */
+fun SemanticsNodeInteraction.clickInView(): SemanticsNodeInteraction {
+    if (hasAnyAncestor(hasScrollAction()).matches(fetchSemanticsNode())) performScrollTo()
+    return performClick()
 }

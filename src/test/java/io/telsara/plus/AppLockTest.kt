@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.OperationStore
@@ -48,7 +47,7 @@ class AppLockTest {
     private fun ComposeUiTest.lockSwitch() = onNode(isToggleable() and hasAnySibling(hasText("指纹 / 设备密码保护")))
 
     private fun ComposeUiTest.openPrivacy() {
-        tab("设置").performClick()
+        tab("设置").clickInView()
         onNode(hasScrollAction()).performScrollToNode(hasText("指纹 / 设备密码保护"))
     }
 
@@ -58,7 +57,7 @@ class AppLockTest {
         runComposeUiTest {
             show(AppHost.launch().get())
             openPrivacy()
-            lockSwitch().performClick()
+            lockSwitch().clickInView()
             waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); app.settings.isLocked() }
             lockSwitch().assertIsOn()
         }
@@ -66,20 +65,20 @@ class AppLockTest {
         runComposeUiTest {
             show(AppHost.launch().get())
             onNodeWithText("开始记录").assertExists()
-            tab("训练").performClick()
+            tab("训练").clickInView()
             waitForText("你的记录，仅你可见")
-            tab("历史").performClick()
+            tab("历史").clickInView()
             onNodeWithText("你的记录，仅你可见").assertExists()
-            tab("设置").performClick()
+            tab("设置").clickInView()
             onNodeWithText("你的记录，仅你可见").assertDoesNotExist()
             waitForText("解锁设置与备份")
-            tab("快记").performClick()
-            onNodeWithText("开始记录").performClick()
+            tab("快记").clickInView()
+            onNodeWithText("开始记录").clickInView()
             waitForText("结束并保存")
-            tab("历史").performClick()
-            onNodeWithText("解锁").performClick()
+            tab("历史").clickInView()
+            onNodeWithText("解锁").clickInView()
             waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); onAllNodes(hasText("你的记录，仅你可见")).fetchSemanticsNodes().isEmpty() }
-            tab("训练").performClick()
+            tab("训练").clickInView()
             onNodeWithText("你的记录，仅你可见").assertDoesNotExist()
         }
     }
@@ -89,7 +88,7 @@ class AppLockTest {
         deviceSecure(false)
         show(AppHost.launch().get())
         openPrivacy()
-        lockSwitch().performClick()
+        lockSwitch().clickInView()
         waitForText("请先设置设备锁屏密码或指纹")
         lockSwitch().assertIsOff()
         assertFalse(app.settings.isLocked())

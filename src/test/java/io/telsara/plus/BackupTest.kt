@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.CryptoUtils
@@ -76,17 +75,17 @@ class BackupTest {
         tab("设置")
         card(CLOUD)
         val before = backups(app)
-        onNodeWithText("立即备份到 OpenList").performClick()
+        onNodeWithText("立即备份到 OpenList").clickInView()
         waitIdle("立即备份到 OpenList") { backups(app).size == 2 }
         backupName = (backups(app) - before.toSet()).single()
         assertTrue(Regex("backup-[0-9]{13}-[0-9a-f-]{36}-[0-9a-f-]{36}\\.svbackup").matches(backupName))
         val stored = File(dav.root, "dav").walk().first { it.name == backupName }.readText()
         assertFalse(stored.contains("快速记录") || stored.contains("tidewell-backup"))
         waitText("云备份已完成 · ")
-        onNodeWithText("查看云端备份 / 恢复").performClick()
+        onNodeWithText("查看云端备份 / 恢复").clickInView()
         waitText("最近 30 份云备份")
         assertEquals(2, onAllNodes(hasText("下载并检查内容", substring = true)).fetchSemanticsNodes().size)
-        onNodeWithText(backupName.substring(58, 66), substring = true).performClick()
+        onNodeWithText(backupName.substring(58, 66), substring = true).clickInView()
         waitText("1 条记录 · 0 门自建课程")
         recoveryKey = app.settings().getOrCreateRecoveryKey()
     }
@@ -100,11 +99,11 @@ class BackupTest {
         field("恢复密钥").performTextReplacement(recoveryKey)
         syncNow("已同步 · 上传 0，下载 0")
         card(CLOUD)
-        onNodeWithText("查看云端备份 / 恢复").performClick()
+        onNodeWithText("查看云端备份 / 恢复").clickInView()
         waitText("最近 30 份云备份")
-        onNodeWithText(backupName.substring(58, 66), substring = true).performClick()
+        onNodeWithText(backupName.substring(58, 66), substring = true).clickInView()
         waitText("1 条记录 · 0 门自建课程")
-        onNodeWithText("合并恢复").performClick()
+        onNodeWithText("合并恢复").clickInView()
         waitText("已合并 1 个新版本")
         tab("历史")
         waitText("快速记录")
@@ -118,7 +117,7 @@ class BackupTest {
         quickRecord()
         tab("设置")
         card(LOCAL)
-        onNodeWithText("导出加密备份").performClick()
+        onNodeWithText("导出加密备份").clickInView()
         val intent = pick(activity, Intent.ACTION_CREATE_DOCUMENT, File(files, "export.svbackup"))
         assertTrue(Regex("Congrong-\\d{4}-\\d{2}-\\d{2}-\\d+\\.svbackup").matches(intent.getStringExtra(Intent.EXTRA_TITLE)!!))
         waitText("加密备份已导出，请同时保存恢复密钥")
@@ -136,15 +135,15 @@ class BackupTest {
         tab("设置")
         card(LOCAL)
         val big = File(files, "big.svbackup").apply { writeBytes(ByteArray(30_000_001) { 'v'.code.toByte() }) }
-        onNodeWithText("恢复加强版备份").performClick()
+        onNodeWithText("恢复加强版备份").clickInView()
         pick(activity, Intent.ACTION_OPEN_DOCUMENT, big)
         waitText("备份文件过大")
         for (key in listOf(app.settings().getOrCreateRecoveryKey(), recoveryKey)) {
-            onNodeWithText("恢复加强版备份").performClick()
+            onNodeWithText("恢复加强版备份").clickInView()
             pick(activity, Intent.ACTION_OPEN_DOCUMENT, File(files, "export.svbackup"))
             waitText("恢复加密备份")
             field("备份恢复密钥").performTextReplacement(key)
-            onNodeWithText("合并恢复").performClick()
+            onNodeWithText("合并恢复").clickInView()
             if (key != recoveryKey) {
                 waitText("AEADBadTagException")
                 assertEquals(0, app.store.loadOperations().size)
@@ -162,7 +161,7 @@ class BackupTest {
         val app = activity.application as PlusApp
         tab("设置")
         card(CLOUD)
-        onNodeWithText("查看云端备份 / 恢复").performClick()
+        onNodeWithText("查看云端备份 / 恢复").clickInView()
         waitText("请先保存 OpenList 连接设置")
         enterServer(dav.url)
         syncNow("已同步 · 上传 0，下载 0")
@@ -176,7 +175,7 @@ class BackupTest {
         }
         File(folder, "notes.txt").writeText("notes")
         card(CLOUD)
-        onNodeWithText("查看云端备份 / 恢复").performClick()
+        onNodeWithText("查看云端备份 / 恢复").clickInView()
         waitText("最近 30 份云备份")
         val rows = onAllNodes(hasText("下载并检查内容", substring = true)).fetchSemanticsNodes()
             .map { it.config[SemanticsProperties.Text].joinToString() }
@@ -184,9 +183,9 @@ class BackupTest {
         assertEquals(30, rows.size)
         assertTrue(rows[0].contains(foreign.substring(58, 66)))
         assertTrue(rows[29].contains(damaged[3].substring(58, 66)))
-        onNodeWithText(foreign.substring(58, 66), substring = true).performClick()
+        onNodeWithText(foreign.substring(58, 66), substring = true).clickInView()
         waitText("备份格式不支持")
-        onNodeWithText(damaged[30].substring(58, 66), substring = true).performClick()
+        onNodeWithText(damaged[30].substring(58, 66), substring = true).clickInView()
         waitText("无法识别加密格式")
         assertEquals(0, onAllNodes(hasText("确认合并恢复")).fetchSemanticsNodes().size)
     }

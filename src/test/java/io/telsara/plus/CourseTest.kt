@@ -15,7 +15,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
@@ -59,13 +58,13 @@ class CourseTest {
 
     private fun ComposeUiTest.click(text: String, substring: Boolean = false) {
         waitText(text)
-        onAllNodesWithText(text, substring)[0].performClick()
+        onAllNodesWithText(text, substring)[0].clickInView()
     }
 
     /** Picks an exercise in the editor's "添加一节练习" list (its buttons carry title and rhythm). */
     private fun ComposeUiTest.pick(title: String) {
         waitText("添加一节练习")
-        onAllNodes(hasClickAction() and hasText(title, substring = true))[0].performClick()
+        onAllNodes(hasClickAction() and hasText(title, substring = true))[0].clickInView()
         waitUntil { onAllNodes(hasText("添加一节练习")).fetchSemanticsNodes().isEmpty() }
     }
 
@@ -79,7 +78,7 @@ class CourseTest {
     private fun ComposeUiTest.arrange(day: LocalDate) {
         val title = "周" + "一二三四五六日"[day.dayOfWeek.value - 1] + " · " + day.monthValue + "/" + day.dayOfMonth
         scrollTo(title, substring = true)
-        onNode(hasText("安排") and hasAnySibling(hasText(title, substring = true))).performClick()
+        onNode(hasText("安排") and hasAnySibling(hasText(title, substring = true))).clickInView()
         waitText("的安排")
     }
 
@@ -103,7 +102,7 @@ class CourseTest {
         click("＋ 添加练习")
         pick("凯格尔 · 认识收缩与放松")
         waitText("2. 凯格尔 · 认识收缩与放松")
-        onAllNodesWithText("上移")[1].performScrollTo().performClick()
+        onAllNodesWithText("上移")[1].clickInView()
         waitText("1. 凯格尔 · 认识收缩与放松")
         // 调整本节 opens the plan form on that lesson; its change goes into the course only.
         click("调整本节")
@@ -127,7 +126,7 @@ class CourseTest {
         waitText("晨间组合二")
         click("删除")
         waitText("删除课程？")
-        onAllNodesWithText("删除").onLast().performClick()
+        onAllNodesWithText("删除").onLast().clickInView()
         waitUntil { AppHost.idleMain(); ops("course").any { it.deleted } }
         scrollTo("＋ 新建课程")
         assertTrue(onAllNodes(hasText("晨间组合二")).fetchSemanticsNodes().isEmpty())
@@ -197,7 +196,7 @@ class CourseTest {
         click("完成课程并保存")
         click("每周安排")
         waitText("已完成课程 1 天")
-        waitText("已完成 ✓")
+        scrollTo("已完成 ✓")
         val session = JSONObject(ops("session").single().payload)
         assertEquals(2, session.getInt("completedRounds"))
         assertEquals(2, session.getInt("plannedRounds"))
@@ -215,11 +214,11 @@ class CourseTest {
         onAllNodes(hasSetTextAction())[0].performTextReplacement("  ")
         onNodeWithText("保存课程").assertIsNotEnabled()
         onAllNodes(hasSetTextAction())[0].performTextReplacement("八节课")
-        onNodeWithText("移除").performScrollTo().performClick()
+        onNodeWithText("移除").clickInView()
         waitUntil { onAllNodes(hasText("1. ", substring = true)).fetchSemanticsNodes().isEmpty() }
         onNodeWithText("保存课程").assertIsNotEnabled()
         repeat(8) {
-            onNodeWithText("＋ 添加练习").performScrollTo().performClick()
+            onNodeWithText("＋ 添加练习").clickInView()
             pick("凯格尔 · 缓慢保持")
             waitText("${it + 1}. 凯格尔 · 缓慢保持")
         }
@@ -272,7 +271,7 @@ class CourseTest {
         click("组合课程")
         scrollTo("删除")
         click("删除")
-        onAllNodesWithText("删除").onLast().performClick()
+        onAllNodesWithText("删除").onLast().clickInView()
         waitUntil { AppHost.idleMain(); ops("course").any { it.deleted } }
         click("每周安排")
         scrollTo("今天", substring = true)
@@ -287,9 +286,9 @@ class CourseTest {
         // Ending on the lesson screen saves at once, with the lesson's done part.
         click("提前结束课程并保存")
         click("每周安排")
+        waitText("已完成课程 0 天")
         scrollTo("今天", substring = true)
         waitText("有部分完成记录，可另开一次课程")
-        waitText("已完成课程 0 天")
         val session = JSONObject(ops("session").single().payload)
         assertEquals(0, session.getInt("completedRounds"))
         assertEquals(5, session.getJSONArray("courseSteps").getJSONObject(0).getInt("completed"))

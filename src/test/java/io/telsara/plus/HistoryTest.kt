@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -59,10 +58,10 @@ class HistoryTest {
 
     /** 快记: start, let [seconds] pass, end and save. */
     private fun ComposeUiTest.quickRecord(seconds: Long) {
-        onNodeWithText("开始记录").performClick()
+        onNodeWithText("开始记录").clickInView()
         waitText("结束并保存")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        onNodeWithText("结束并保存").performClick()
+        onNodeWithText("结束并保存").clickInView()
         waitText("刚才的记录已保存")
         waitText("记录已保存，可在历史中补充备注", present = false)
     }
@@ -74,7 +73,7 @@ class HistoryTest {
         onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)
 
     /** A chip of the history list (the tab bar has the same labels). */
-    private fun ComposeUiTest.chip(label: String) = onNode(hasText(label) and hasAnyAncestor(hasScrollToIndexAction())).performClick()
+    private fun ComposeUiTest.chip(label: String) = onNode(hasText(label) and hasAnyAncestor(hasScrollToIndexAction())).clickInView()
 
     private fun day(date: LocalDate, time: String) = date.format(DateTimeFormatter.ofPattern("MM月dd日 ")) + time
 
@@ -87,11 +86,11 @@ class HistoryTest {
     fun historyListsFiltersAndNarrowsRecords() = runComposeUiTest(testTimeout = 5.minutes) {
         show(AppHost.launch().get())
         quickRecord(65)
-        onNodeWithText("事后补录").performClick()
+        onNodeWithText("事后补录").clickInView()
         type("开始时间", "$yesterday 08:00")
         type("分钟", "3")
-        onNodeWithText("保存").performClick()
-        onNodeWithText("历史").performClick()
+        onNodeWithText("保存").clickInView()
+        onNodeWithText("历史").clickInView()
         waitText("2 条记录")
         // Median of 1:05 and 3:00.
         waitText("快记时长中位数 2:02")
@@ -100,13 +99,13 @@ class HistoryTest {
         waitText("这里还没有记录")
         chip("快记")
         waitText("2 条记录")
-        onNodeWithText("${yesterday.dayOfMonth}").performClick()
+        onNodeWithText("${yesterday.dayOfMonth}").clickInView()
         waitText("1 条记录")
         waitText("快记时长中位数 3:00")
         assertEquals(0, count(day(today, "")))
-        onNodeWithContentDescription("上个月").performClick()
+        onNodeWithContentDescription("上个月").clickInView()
         waitText(month(YearMonth.now().minusMonths(1)))
-        onNodeWithContentDescription("下个月").performClick()
+        onNodeWithContentDescription("下个月").clickInView()
         waitText(month(YearMonth.now()))
     }
 
@@ -117,27 +116,27 @@ class HistoryTest {
         val store = (activity.application as PlusApp).store
         quickRecord(65)
         val first = ops(store).single()
-        onNodeWithText("历史").performClick()
+        onNodeWithText("历史").clickInView()
         waitText("1 条记录")
-        onNodeWithText("1:05").performClick()
+        onNodeWithText("1:05").clickInView()
         waitText("记录详情")
         type("开始时间", "$yesterday 07:30")
         type("分钟", "2")
         type("秒", "30")
         type("备注", "腿有点酸")
-        onNodeWithText("保存").performClick()
+        onNodeWithText("保存").clickInView()
         waitText("记录详情", present = false)
         waitText("腿有点酸")
         waitText(day(yesterday, "07:30"))
         waitText("2:30")
         assertEquals(listOf(first.id), ops(store).single { it.id != first.id }.parents)
         // Repeat starts a quick record like it.
-        onNodeWithText("2:30").performClick()
-        onNodeWithText("Repeat").performClick()
+        onNodeWithText("2:30").clickInView()
+        onNodeWithText("Repeat").clickInView()
         waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); store.loadActive()?.kind == "sex" }
-        onNodeWithText("2:30").performClick()
-        onNodeWithText("删除记录").performClick()
-        onNodeWithText("删除").performClick()
+        onNodeWithText("2:30").clickInView()
+        onNodeWithText("删除记录").clickInView()
+        onNodeWithText("删除").clickInView()
         waitText("这里还没有记录")
         assertTrue(ops(store).any { it.deleted })
     }
@@ -148,8 +147,8 @@ class HistoryTest {
         show(activity)
         val store = (activity.application as PlusApp).store
         quickRecord(65)
-        onNodeWithText("历史").performClick()
-        onNodeWithText("1:05").performClick()
+        onNodeWithText("历史").clickInView()
+        onNodeWithText("1:05").clickInView()
         waitText("记录详情")
         val start = "$today 00:00"
         for ((values, error) in listOf(
@@ -163,7 +162,7 @@ class HistoryTest {
             type("开始时间", values[0])
             type("分钟", values[1])
             type("秒", values[2])
-            onNodeWithText("保存").performClick()
+            onNodeWithText("保存").clickInView()
             waitText(error)
             assertEquals(values.toString(), 1, ops(store).size)
         }
@@ -171,7 +170,7 @@ class HistoryTest {
         type("开始时间", start)
         type("分钟", "10080")
         type("秒", "59")
-        onNodeWithText("保存").performClick()
+        onNodeWithText("保存").clickInView()
         waitText("10080:59")
     }
 
@@ -186,16 +185,16 @@ class HistoryTest {
             val session = Session("training", title, now - 600_000, now - 520_000, 80_000, false, type, 8, 8, null, null, null, null, 123360)
             store.enqueueOperation("session", session.toJson(), UUID.randomUUID().toString(), listOf<Any>(), false)
         }
-        onNodeWithText("历史").performClick()
+        onNodeWithText("历史").clickInView()
         waitText("2 条记录")
         scrollTo("基础组合")
-        onNodeWithText("基础组合").performClick()
-        onNodeWithText("Repeat").performClick()
+        onNodeWithText("基础组合").clickInView()
+        onNodeWithText("Repeat").clickInView()
         waitText("找不到这条记录的训练计划")
         assertEquals(null, store.loadActive())
         scrollTo("凯格尔 · 缓慢保持")
-        onNodeWithText("凯格尔 · 缓慢保持").performClick()
-        onNodeWithText("Repeat").performClick()
+        onNodeWithText("凯格尔 · 缓慢保持").clickInView()
+        onNodeWithText("Repeat").clickInView()
         waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); store.loadActive() != null }
         val active = store.loadActive()!!
         assertEquals("training", active.kind)
@@ -209,11 +208,11 @@ class HistoryTest {
         val store = (activity.application as PlusApp).store
         quickRecord(65)
         val first = ops(store).single()
-        onNodeWithText("历史").performClick()
-        onNodeWithText("1:05").performClick()
+        onNodeWithText("历史").clickInView()
+        onNodeWithText("1:05").clickInView()
         waitText("记录详情")
         type("备注", "本机")
-        onNodeWithText("保存").performClick()
+        onNodeWithText("保存").clickInView()
         waitText("记录详情", present = false)
         waitText("本机")
         // Another device changed the same record in parallel; a sync stores its version beside
@@ -221,9 +220,9 @@ class HistoryTest {
         val other = JSONObject(first.payload).put("note", "另一台设备").toString()
         store.insertOperations(listOf(Operation(UUID.randomUUID().toString(), first.entityId, UUID.randomUUID().toString(), listOf(first.id), "session", false, System.currentTimeMillis(), other)))
         waitText("有 2 个版本需要选择")
-        onNodeWithText("有 2 个版本需要选择", substring = true).performClick()
+        onNodeWithText("有 2 个版本需要选择", substring = true).clickInView()
         waitText("选择要保留的版本")
-        onNodeWithText("另一台设备", substring = true).performClick()
+        onNodeWithText("另一台设备", substring = true).clickInView()
         waitText("有 2 个版本需要选择", present = false)
         waitText("另一台设备")
         val heads = ops(store).filter { op -> ops(store).none { op.id in it.parents } }

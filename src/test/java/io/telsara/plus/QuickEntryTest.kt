@@ -17,7 +17,6 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import java.time.Duration
@@ -73,18 +72,18 @@ class QuickEntryTest {
         shadowOf(shortcuts).setIsRequestPinShortcutSupported(true)
         val controller = AppHost.launch()
         show(controller.get())
-        tab("设置").performClick()
+        tab("设置").clickInView()
         onNode(hasScrollAction()).performScrollToNode(hasText("添加快记快捷方式"))
         // A launcher that cannot pin: the app says how to add the widget by hand.
         shadowOf(widgets).setRequestPinAppWidgetSupported(false)
-        onNodeWithText("添加桌面小组件").performClick()
+        onNodeWithText("添加桌面小组件").clickInView()
         waitForText("请长按桌面，打开小组件列表，添加 从容")
         assertEquals(0, widgets.getAppWidgetIds(ComponentName(app, QuickWidget::class.java)).size)
         shadowOf(widgets).setRequestPinAppWidgetSupported(true)
-        onNodeWithText("添加桌面小组件").performClick()
+        onNodeWithText("添加桌面小组件").clickInView()
         assertEquals(1, widgets.getAppWidgetIds(ComponentName(app, QuickWidget::class.java)).size)
 
-        onNodeWithText("添加快记快捷方式").performClick()
+        onNodeWithText("添加快记快捷方式").clickInView()
         val pinned = shortcuts.pinnedShortcuts.single()
         assertEquals("quick-pin", pinned.id)
         assertEquals("io.telsara.plus.QUICK", pinned.intent!!.action)
@@ -132,6 +131,28 @@ class QuickEntryTest {
         assertEquals("快速计时", widgetText(id, R.id.widget_title))
         assertNull(app.store.loadActive())
         assertEquals(120_000L, savedDuration(entity))
+    }
+
+    @Test
+    fun appStartKeepsSettingsAndItsTimerRedrawsTheWidget() = runComposeUiTest {
+        // What the user set, and the status that a sync cut off by the process's end left behind.
+        app.settings.writeValue("recovery", "ABCD-EFGH")
+        app.settings.writeValue("lock", "true")
+        app.settings.writeValue("haptics-enabled", "false")
+        app.settings.writeValue("sync-state", "正在同步…")
+        val id = 3
+        shadowOf(widgets).bindAppWidgetId(id, ComponentName(app, QuickWidget::class.java))
+        show(AppHost.launch().get())
+        assertNull(app.settings.readValue("sync-state"))
+        assertEquals(listOf("ABCD-EFGH", "true", "false"), listOf("recovery", "lock", "haptics-enabled").map(app.settings::readValue))
+        await { widgetText(id, R.id.widget_button) == "开始" }
+        // The timer of 快记 reaches the widget, started and saved in the app.
+        onNodeWithText("开始记录").clickInView()
+        await { widgetText(id, R.id.widget_button) == "结束" }
+        assertEquals("计时中", widgetText(id, R.id.widget_title))
+        onNodeWithText("结束并保存").clickInView()
+        await { widgetText(id, R.id.widget_button) == "开始" }
+        assertNull(app.store.loadActive())
     }
 
     @Test

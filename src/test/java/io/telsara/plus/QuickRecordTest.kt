@@ -9,7 +9,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import java.time.Duration
@@ -54,7 +53,7 @@ class QuickRecordTest {
 
     private fun ComposeUiTest.click(text: String) {
         waitText(text)
-        onNodeWithText(text).performClick()
+        onNodeWithText(text).clickInView()
     }
 
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -103,7 +102,7 @@ class QuickRecordTest {
         // Tapped after two minutes, before the screen has redrawn without the card.
         mainClock.autoAdvance = false
         advance(121)
-        onNodeWithText("撤销结束").performClick()
+        onNodeWithText("撤销结束").clickInView()
         mainClock.autoAdvance = true
         waitText("撤销时间已过，或记录已被修改")
         assertNull(app.store.loadActive())
@@ -117,7 +116,7 @@ class QuickRecordTest {
         waitText("正在记录")
         advance(20)
         onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Cancel"))
-        onNodeWithText("Cancel").performClick()
+        onNodeWithText("Cancel").clickInView()
         waitText("开始记录")
         assertNull(app.store.loadActive())
         assertTrue(app.store.loadOperations().isEmpty())
@@ -127,9 +126,9 @@ class QuickRecordTest {
     @Test
     fun trainingPausesAndResumesOnQuickTab() = runComposeUiTest {
         launch()
-        onNodeWithText("训练").performClick()
+        onNodeWithText("训练").clickInView()
         click("单项练习")
-        onAllNodes(hasText("动作与开始"))[0].performClick()
+        onAllNodes(hasText("动作与开始"))[0].clickInView()
         click("了解动作，开始")
         waitUntil { AppHost.idleMain(); app.store.loadActive() != null }
         click("快记")

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.ExerciseCatalog
 import app.training.Operation
@@ -44,7 +43,7 @@ class StoreTest {
         await("结束并保存")
         store.fetchRecord(System.currentTimeMillis(), SystemClock.elapsedRealtime())
         await("刚才的记录已保存")
-        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasText("历史")).performClick()
+        onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasText("历史")).clickInView()
         await("1 条记录")
     }
 

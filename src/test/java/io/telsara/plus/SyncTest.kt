@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -111,7 +110,7 @@ internal fun ComposeUiTest.waitIdle(button: String, done: () -> Boolean = { true
 
 @OptIn(ExperimentalTestApi::class)
 internal fun ComposeUiTest.tab(name: String) =
-    onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).clickInView()
 
 @OptIn(ExperimentalTestApi::class)
 internal fun ComposeUiTest.scrollTo(text: String) = onNode(hasScrollAction()).performScrollToNode(hasText(text, substring = true))
@@ -133,7 +132,7 @@ internal fun ComposeUiTest.enterServer(url: String, password: String = DavServer
 internal fun ComposeUiTest.syncNow(expected: String) {
     // Scrolled past, so the button stands clear of a snackbar at the bottom.
     scrollTo("立即备份到 OpenList")
-    onNodeWithText("保存并同步 / 备份").performClick()
+    onNodeWithText("保存并同步 / 备份").clickInView()
     // The status comes from the sync pass; the label is back when the cloud backup after it is done too.
     waitIdle("保存并同步 / 备份") { onAllNodes(hasText(expected)).fetchSemanticsNodes().isNotEmpty() }
 }
@@ -142,10 +141,10 @@ internal fun ComposeUiTest.syncNow(expected: String) {
 @OptIn(ExperimentalTestApi::class)
 internal fun ComposeUiTest.quickRecord() {
     tab("快记")
-    onNodeWithText("开始记录").performClick()
+    onNodeWithText("开始记录").clickInView()
     waitText("结束并保存")
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
-    onNodeWithText("结束并保存").performClick()
+    onNodeWithText("结束并保存").clickInView()
     waitText("开始记录")
 }
 
@@ -163,7 +162,7 @@ class SyncTest {
 
     private fun ComposeUiTest.check(expected: String) {
         scrollTo("检查地址与读取权限")
-        onNodeWithText("检查地址与读取权限").performClick()
+        onNodeWithText("检查地址与读取权限").clickInView()
         waitText(expected)
     }
 
@@ -207,7 +206,7 @@ class SyncTest {
         // Typed as people copy it: grouped, upper case; the app reads it as the same key.
         field("恢复密钥").performTextReplacement(recoveryKey.uppercase().chunked(8).joinToString("-"))
         scrollTo("显示恢复密钥")
-        onNodeWithText("显示恢复密钥").performClick()
+        onNodeWithText("显示恢复密钥").clickInView()
         waitText("隐藏恢复密钥")
         syncNow("已同步 · 上传 1，下载 1")
         tab("历史")
@@ -218,7 +217,7 @@ class SyncTest {
         tab("设置")
         scrollTo("立即备份到 OpenList")
         val backups = File(opsDir(app).parentFile, "backups").list()!!.size
-        onNode(isToggleable() and hasAnySibling(hasText("自动云备份"))).performClick()
+        onNode(isToggleable() and hasAnySibling(hasText("自动云备份"))).clickInView()
         @Suppress("UNCHECKED_CAST")
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("sync-now") as StateFlow<List<WorkInfo>>
         waitUntil(timeoutMillis = 60_000) { AppHost.idleMain(); work.value.singleOrNull()?.state == WorkInfo.State.SUCCEEDED }

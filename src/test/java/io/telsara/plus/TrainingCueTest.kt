@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import java.time.Duration
@@ -55,7 +54,7 @@ class TrainingCueTest {
 
     private fun ComposeUiTest.click(text: String) {
         waitText(text)
-        onAllNodesWithText(text).onFirst().performClick()
+        onAllNodesWithText(text).onFirst().clickInView()
         waitForIdle()
     }
 
@@ -87,9 +86,9 @@ class TrainingCueTest {
         launch()
         click("设置")
         onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("试一试"))
-        onNode(isToggleable()).performClick()
+        onNode(isToggleable()).clickInView()
         assertEquals("false", app.settings.readValue("haptics-enabled"))
-        onNode(isToggleable()).performClick()
+        onNode(isToggleable()).clickInView()
         assertEquals("true", app.settings.readValue("haptics-enabled"))
 
         // No strength stored plays "strong": vibration steps x2.5 at full amplitude.
@@ -111,7 +110,7 @@ class TrainingCueTest {
         vibrator.setHasVibrator(true)
 
         // With cues off a training starts no cue service.
-        onNode(isToggleable()).performClick()
+        onNode(isToggleable()).clickInView()
         startPlan()
         assertNull(shadowOf(activity.application).nextStartedService)
     }
@@ -145,6 +144,10 @@ class TrainingCueTest {
         click("暂停整个训练")
         waitUntil(timeoutMillis = 10_000) { looper.idleFor(Duration.ofMillis(100)); shadowOf(service).isStoppedBySelf }
         assertTrue(!ShadowPowerManager.getLatestWakeLock().isHeld)
+        // The system destroys the stopped service; the cue line rests again.
+        assertEquals("训练震动运行中 · 支持熄屏", VibrationHelper.log.value)
+        service.onDestroy()
+        waitText("震动提示就绪")
 
         // Resuming starts the service again; finishing stops it.
         while (shadowOf(activity.application).nextStartedService != null) Unit

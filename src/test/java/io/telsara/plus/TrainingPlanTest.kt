@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -47,7 +46,7 @@ class TrainingPlanTest {
 
     private fun ComposeUiTest.click(text: String) {
         waitText(text)
-        onAllNodesWithText(text).onFirst().performClick()
+        onAllNodesWithText(text).onFirst().clickInView()
         waitForIdle()
     }
 
@@ -69,7 +68,7 @@ class TrainingPlanTest {
 
     private fun ComposeUiTest.startPlan(cardIndex: Int) {
         waitText("动作与开始")
-        onAllNodesWithText("动作与开始")[cardIndex].performClick()
+        onAllNodesWithText("动作与开始")[cardIndex].clickInView()
         click("了解动作，开始")
         waitText("暂停整个训练")
     }
@@ -117,14 +116,14 @@ class TrainingPlanTest {
 
         // The own card's buttons are 删除, 调整 (edit) and 动作与开始.
         scrollTo("先掌握动作")
-        onAllNodesWithText("调整").onLast().performClick()
+        onAllNodesWithText("调整").onLast().clickInView()
         field("组数").performTextReplacement("7")
         click("保存计划")
         waitText("收缩 4 秒 / 完全放松 6 秒 · 7 组 · 1:10")
         scrollTo("先掌握动作")
         click("删除")
         waitText("删除训练计划？")
-        onAllNodesWithText("删除").onLast().performClick()
+        onAllNodesWithText("删除").onLast().clickInView()
         waitUntil(timeoutMillis = 10_000) { AppHost.idleMain(); !has("我的凯格尔") }
         assertTrue(planOps().any { it.deleted })
     }
@@ -162,7 +161,7 @@ class TrainingPlanTest {
         startPlan(1)
         val keepOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
         assertTrue(!keepOn())
-        onNode(isToggleable()).performClick() // 训练震动提示 off
+        onNode(isToggleable()).clickInView() // 训练震动提示 off
         waitUntil(timeoutMillis = 10_000) { advance(1); keepOn() }
         click("停止刺激，进入恢复")
         waitText("已恢复，继续下一轮")

@@ -32,6 +32,9 @@ object AppHost {
         Class.forName("androidx.lifecycle.MainDispatcherChecker").getDeclaredField("isMainDispatcherAvailable")
             .apply { isAccessible = true }.setBoolean(null, false)
         installKeyStore()
+        // What the application posted from its onCreate runs before the activity starts, as the
+        // device's main looper runs it; here that looper only moves when the test idles it.
+        idleMain()
         return Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume()
     }
 

@@ -8,7 +8,7 @@ internal class ResetSyncJob(
 ) {
 
     suspend operator fun invoke() {
-        // Settings are cleared first, since the collect call below never returns.
+        // The stale sync status is cleared first, since the collect call below never returns.
         app.settings().reset()
         // Collecting a state flow never completes
         app.repository().revision.collect(RefreshCollector(2, app))

@@ -3,6 +3,7 @@ package app.training
 import androidx.compose.runtime.MutableState
 import app.util.AddressAvailabilityPolicy
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ internal class ConnectionTestJob(
                 SessionStopJob(enabled, app, target, null).l(i2.m_2.a)
             }
         } catch (e: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (e is CancellationException) throw e
             // On success resultState is left unchanged; only a failure writes its message here.
             resultState.value = AddressAvailabilityPolicy.errorMessage(e)
         } finally {

@@ -1,5 +1,6 @@
 package app.training
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,8 @@ class RunWrappedTask(
             // error's text.
             callback(result)
         } catch (exception: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (exception is CancellationException) throw exception
             callback(exception.toString())
         }
     }

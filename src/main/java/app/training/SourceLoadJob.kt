@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,8 @@ internal class SourceLoadJob(
                 (RecordVerificationJob(app, source, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         } catch (e: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (e is CancellationException) throw e
             resultState.value = W2.d_2.P(e)
         } finally {
             loadingState.value = false

@@ -3,6 +3,7 @@ package app.training
 import androidx.compose.runtime.MutableState
 import app.util.AddressAvailabilityPolicy
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ internal class SyncCounterJob(
             // A status line is stored for both outcomes, so it always replaces the previous one.
             app.settings().writeValue("sync-state", "地址与读取权限检查通过；点击保存并同步，验证上传权限")
         } catch (e: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (e is CancellationException) throw e
             app.settings().writeValue("sync-state", "连接检查失败 · ${AddressAvailabilityPolicy.errorMessage(e)}")
         } finally {
             // The refresh counter is bumped even after a failure, so the stored error line is

@@ -3,6 +3,7 @@ package app.training
 import androidx.compose.runtime.MutableState
 import app.util.AddressAvailabilityPolicy
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,8 @@ internal class SyncJob(
             }
             listener(completed)
         } catch (e: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (e is CancellationException) throw e
             // On failure the message both updates the stored status and goes to the listener.
             app.settings().writeValue("sync-state", "同步失败 · ${AddressAvailabilityPolicy.errorMessage(e)}")
             listener(AddressAvailabilityPolicy.errorMessage(e))

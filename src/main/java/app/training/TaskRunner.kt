@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ class TaskRunner(
             }
             onSuccess()
         } catch (exception: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (exception is CancellationException) throw exception
             error.value = W2.d_2.P(exception)
         } finally {
             busy.value = false

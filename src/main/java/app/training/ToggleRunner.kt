@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class ToggleRunner(
             // Reloads only after the action succeeds, on the caller's context.
             app.refresh()
         } catch (exception: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (exception is CancellationException) throw exception
             error.value = W2.d_2.P(exception)
         } finally {
             busy.value = false

@@ -11,8 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import io.telsara.plus.TrainingCueService;
 
 /**
- * On resume, restarts the cue service for a running, unpaused and unfinished stage. Otherwise it
- * stops the service and vibration.
+ * On resume, restarts the cue service for a running, unpaused and unfinished stage. With cues off
+ * or paused it stops the service and vibration; a finished stage is left to the service, which plays
+ * its final cue and stops itself.
  */
 public final class TrainingCueStopObserver implements LifecycleEventObserver {
     public final boolean wasActive;

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import io.telsara.plus.MainActivity
 import io.telsara.plus.PlusApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ class UriLoadTask(
             output.value = text
             status.value = ""
         } catch (exception: Exception) {
+            // A cancelled caller stops here, with no failure reported.
+            if (exception is CancellationException) throw exception
             callback(exception.toString())
         }
     }

@@ -12,11 +12,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.training.CryptoUtils
+import app.training.RunWrappedTask
 import java.io.File
 import java.nio.file.Files
 import java.util.UUID
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -188,5 +194,16 @@ class BackupTest {
         onNodeWithText(damaged[30].substring(58, 66), substring = true).clickInView()
         waitText("无法识别加密格式")
         assertEquals(0, onAllNodes(hasText("确认合并恢复")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun f_leavingDuringABackupReportsNoError() = runBlocking {
+        // The backup's scope ends while its work runs: the task stops and shows no error text.
+        val reported = mutableListOf<Any?>()
+        val started = CompletableDeferred<Unit>()
+        val job = launch { RunWrappedTask({ reported.add(it) }, { started.complete(Unit); awaitCancellation() })(this) }
+        started.await()
+        job.cancelAndJoin()
+        assertEquals(emptyList<Any?>(), reported)
     }
 }

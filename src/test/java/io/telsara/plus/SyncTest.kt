@@ -2,6 +2,7 @@ package io.telsara.plus
 
 import android.os.Looper
 import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -23,6 +24,8 @@ import app.training.CryptoUtils
 import app.training.Operation
 import app.training.OperationStore
 import app.training.ServerConfig
+import app.training.SyncCounterJob
+import app.training.SyncJob
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -31,7 +34,10 @@ import java.security.KeyStore
 import java.security.cert.CertificateFactory
 import java.time.Duration
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -272,5 +278,19 @@ class SyncTest {
         assertEquals(opNames(app), opFiles(app))
         tab("历史")
         waitText("4 条记录")
+    }
+
+    @Test
+    fun e_leavingTheSyncCardStoresNoFailure() = runBlocking {
+        // The card's scope ends before its work is done: the stored status stays as it was.
+        AppHost.installKeyStore()
+        val app = RuntimeEnvironment.getApplication() as PlusApp
+        app.settings().writeValue("sync-state", "已同步 · 上传 0，下载 0")
+        val reported = mutableListOf<Any?>()
+        fun state() = mutableStateOf<Any?>("")
+        listOf(SyncJob({ reported.add(it) }, app, state(), state(), state(), state(), state()),
+            SyncCounterJob(app, state(), state(), state(), state())).forEach { job -> launch { cancel(); job(this) }.join() }
+        assertEquals("已同步 · 上传 0，下载 0", app.settings().readValue("sync-state"))
+        assertEquals(emptyList<Any?>(), reported)
     }
 }

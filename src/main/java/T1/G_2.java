@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-import app.icons.EditNoteIcons;
+import app.training.OperationParser;
 import app.training.Operation;
 
 import java.io.Closeable;
@@ -38,9 +38,9 @@ public final class G_2 {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    /** Parses operation JSON (EditNoteIcons.operationFromJson), so an operation that would not read back is never saved. */
+    /** Parses operation JSON (OperationParser.operationFromJson), so an operation that would not read back is never saved. */
     public static Operation E(String json) {
-        return EditNoteIcons.operationFromJson(json);
+        return OperationParser.operationFromJson(json);
     }
 
     /** rememberScrollState() with the default initial value. */

@@ -2,7 +2,7 @@ package app.training;
 
 import io.telsara.plus.PlusApp;
 
-import T1.EditNoteIcons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that restores the backup held by the preview and returns importBackup's count.
@@ -29,7 +29,7 @@ public final class AppSettingReader extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        EditNoteIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer result = new Integer(this.$app.operationStore().importBackup(this.$setting.plain));
         // refresh runs only after the restore returns. An exception skips it.
         this.$app.refresh();

@@ -108,7 +108,7 @@ object BackupStore {
         // Caps the operation count before any row is parsed.
         require(rows.length() <= 100000)
 
-        val operations = (0 until rows.length()).map { app.icons.EditNoteIcons.operationFromJson(rows.getJSONObject(it).toString()) }
+        val operations = (0 until rows.length()).map { OperationParser.operationFromJson(rows.getJSONObject(it).toString()) }
         // Identical duplicates are allowed; differing versions under one id are not.
         operations.groupBy { it.id }.values.forEach {
             // Relies on Operation equality to decide whether two rows are the same version.

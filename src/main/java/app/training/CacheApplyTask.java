@@ -2,7 +2,7 @@ package app.training;
 
 import io.telsara.plus.PlusApp;
 
-import icons.EditNoteIcons;
+import kotlin.ResultKt;
 
 public final class CacheApplyTask extends o2.i_2 implements u2.c_2 {
     public final int label;
@@ -40,11 +40,11 @@ public final class CacheApplyTask extends o2.i_2 implements u2.c_2 {
         switch (this.label) {
             case 0:
                 // obj goes through throwOnFailure before the store is touched.
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore.recordOperation(this.app.operationStore(), this.listener);
                 return i2.m_2.a;
             default:
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore.recordOperation(this.app.operationStore(), this.listener);
                 return i2.m_2.a;
         }

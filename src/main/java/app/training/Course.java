@@ -1,14 +1,13 @@
 package app.training;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
 import helpers.StringHelpers;
-import intrinsics.Intrinsics;
-import strings.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,11 +28,11 @@ public final class Course {
      * through this course.
      */
     public Course(String title, List<TrainingPlan> steps, String description, String goal, String difficulty) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(steps, "steps");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(goal, "goal");
-        Intrinsics.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(goal, "goal");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.title = title;
         this.steps = steps;
         this.description = description;
@@ -46,12 +45,12 @@ public final class Course {
         String goal = this.goal;
         // If goal fails the check, it is replaced by the prefixed names of the steps' exercises
         // joined with the separator. The goal field itself is left unchanged.
-        if (StringsKt.w0(goal)) {
-            ArrayList arrayList = new ArrayList<>(IterablesKt.S(steps));
+        if (StringsKt.isBlank(goal)) {
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             for (TrainingPlan plan : steps) {
                 arrayList.add(ExerciseCatalog.detailFor(plan).label);
             }
-            goal = StringHelpers.concat("\u7ec4\u5408\u7ec3\u4e60\uff1a", CollectionsKt.c0(CollectionsKt.X(arrayList), "\u3001", null, null, null, 62));
+            goal = StringHelpers.concat("\u7ec4\u5408\u7ec3\u4e60\uff1a", CollectionsKt.joinToString(CollectionsKt.distinct(arrayList), "\u3001", "", "", -1, "...", null));
         }
         return goal;
     }
@@ -64,12 +63,12 @@ public final class Course {
         try {
             JSONObject jSONObject = new JSONObject().put("title", title).put("description", description).put("goal", goal)
                     .put("difficulty", difficulty);
-            ArrayList collection = new ArrayList<>(IterablesKt.S(steps));
+            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             for (TrainingPlan trainingPlan : steps) {
                 collection.add(new JSONObject(trainingPlan.toJson()));
             }
             String json = jSONObject.put("steps", new JSONArray(collection)).toString();
-            Intrinsics.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable thrown) {
             // Checked JSON exceptions leave this method as they are, without a throws clause.
@@ -85,7 +84,7 @@ public final class Course {
     public final String summarize() {
         ArrayList arrayList = new ArrayList<>();
         for (TrainingPlan plan : steps) {
-            if (!Intrinsics.a(plan.type, "stop_start")) {
+            if (!Intrinsics.areEqual(plan.type, "stop_start")) {
                 arrayList.add(plan);
             }
         }
@@ -99,7 +98,7 @@ public final class Course {
         // Manually started/stopped steps have no fixed length.
         String string2 = "\uff08\u4e0d\u542b\u8bfe\u95f4\u4f11\u606f\uff09";
         for (TrainingPlan plan : steps) {
-            if (Intrinsics.a(plan.type, "stop_start")) {
+            if (Intrinsics.areEqual(plan.type, "stop_start")) {
                 string2 = " + \u624b\u52a8\u542f\u505c\uff0c\u4e0d\u9650\u65f6";
                 break;
             }
@@ -119,19 +118,19 @@ public final class Course {
             return false;
         }
         Course course = (Course) object;
-        if (!Intrinsics.a(this.title, course.title)) {
+        if (!Intrinsics.areEqual(this.title, course.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.steps, course.steps)) {
+        if (!Intrinsics.areEqual(this.steps, course.steps)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, course.description)) {
+        if (!Intrinsics.areEqual(this.description, course.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.goal, course.goal)) {
+        if (!Intrinsics.areEqual(this.goal, course.goal)) {
             return false;
         }
-        if (!Intrinsics.a(this.difficulty, course.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, course.difficulty)) {
             return false;
         }
         return true;

@@ -3,12 +3,12 @@ package app.training;
 import actions.CapturingLambda;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import foundation.SpacerComposables;
 import functions.Function0;
 import functions.Function3;
 import helpers.StringHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -41,7 +41,7 @@ public final class CourseItemContent implements Function3 {
         LazyItemScope scope = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
-        Intrinsics.e(scope, "\u0024this\u0024item");
+        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024item");
         // Mask 17 tests bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together with
         // composer.x() returning true, takes the composer.N() path.
         if ((flags & 17) == 16 && composer.x()) {
@@ -117,13 +117,13 @@ public final class CourseItemContent implements Function3 {
               null, null, 0L, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default -> {
         LazyItemScope scope = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
-        Intrinsics.e(scope, "\u0024this\u0024item");
+        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024item");
         if ((flags & 17) == 16 && composer.x()) {
           composer.N();
         } else {
@@ -168,7 +168,7 @@ public final class CourseItemContent implements Function3 {
               ((Typography) composer.k(TypographyKt.a)).l,
               composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,9 +1,9 @@
 package app.training;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.telsara.plus.PlusApp;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -62,7 +62,7 @@ public final class CourseListBuilder implements Function1 {
   @Override
   public final Object invoke(Object lazyScope) {
     LazyListScope scope = (LazyListScope) lazyScope;
-    Intrinsics.e(scope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     // The fields are copied into locals and handed to the item lambdas built below. Those lambdas
     // hold the values of this builder instance.
     TrainingStage localTheme = theme;
@@ -103,6 +103,6 @@ public final class CourseListBuilder implements Function1 {
         new CourseInfoLambda(localStep, 2);
     LazyListScope.a(scope, new ComposableLambda(-571893085, true, courseInfo));
     LazyListScope.a(scope, new ComposableLambda(-1113651648, false, ScreenContent.VIBRATION_NOTE_ITEM));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

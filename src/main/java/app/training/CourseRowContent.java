@@ -1,6 +1,6 @@
 package app.training;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ChangedFlags;
@@ -52,6 +52,6 @@ public final class CourseRowContent implements Function2 {
     TimerCards.activeTimerCard(
         state, duration, enabled,
         onPrimary, onSecondary, onDismiss, course, c, changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

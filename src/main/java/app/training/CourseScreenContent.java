@@ -1,9 +1,5 @@
 package app.training;
 
-import collections.Overflow;
-import collections.Sizes;
-import core.ExerciseEntry;
-import core.UnitValue;
 import fonts.FontSet;
 import functions.Action0;
 import functions.Action2;
@@ -11,7 +7,9 @@ import helpers.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedBy;
@@ -32,7 +30,7 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.Updaters;
-import scroll.EditNoteIcons;
+import scroll.ScrollKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -86,7 +84,7 @@ public final class CourseScreenContent implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
         Object extraValue = this.extra;
         Object sourceValue = this.source;
@@ -96,7 +94,7 @@ public final class CourseScreenContent implements Action2 {
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. Any other value recomposes the whole column.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    UiModifier scrollModifier = EditNoteIcons.verticalScroll(emptyModifier, EditNoteIcons.rememberScrollState(composer), true);
+                    UiModifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(composer), true);
                     Spacing spacing = Spacings.DEFAULT;
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedBy(8), Alignments.START, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
@@ -118,7 +116,7 @@ public final class CourseScreenContent implements Action2 {
                     // The composite key is written only on first insert or when the remembered key
                     // differs from the current hash, which avoids a redundant update on every
                     // recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeHelpers.applyCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
                     Updaters.set(composer, modifier, NodeOps.SET_MODIFIER);
@@ -127,7 +125,7 @@ public final class CourseScreenContent implements Action2 {
                     ArrayList planEntries = ((AppSnapshot) sourceValue).getPlanEntries();
                     // Plan entries are unwrapped to TrainingPlan values. A value of another type
                     // fails the cast with ClassCastException.
-                    ArrayList<TrainingPlan> plans = new ArrayList<>(Sizes.sizeOrDefault(planEntries));
+                    ArrayList<TrainingPlan> plans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planEntries, 10));
                     for (i2.g_2 entry : (ArrayList<i2.g_2>) planEntries) {
                         plans.add((TrainingPlan) entry.f);
                     }
@@ -155,7 +153,7 @@ public final class CourseScreenContent implements Action2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    UiModifier scrollModifier2 = EditNoteIcons.verticalScroll(emptyModifier, EditNoteIcons.rememberScrollState(composer2), true);
+                    UiModifier scrollModifier2 = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(composer2), true);
                     Spacing spacing2 = Spacings.DEFAULT;
                     ColumnPolicy policy2 = ColumnPolicies.measurePolicy(new SpacedBy(12), Alignments.START, composer2, 6);
                     int compositeKey2 = composer2.compoundKeyHash;
@@ -171,7 +169,7 @@ public final class CourseScreenContent implements Action2 {
                     Updaters.set(composer2, policy2, NodeOps.SET_MEASURE_POLICY);
                     Updaters.set(composer2, locals2, NodeOps.SET_LOCALS);
                     KeySetter keySetter2 = NodeOps.SET_COMPOSITE_KEY;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         ComposeHelpers.applyCompositeKey(compositeKey2, composer2, compositeKey2, keySetter2);
                     }
                     Updaters.set(composer2, modifier2, NodeOps.SET_MODIFIER);
@@ -198,13 +196,13 @@ public final class CourseScreenContent implements Action2 {
                     TextComposables.text("开始前：".concat(str2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     TextComposables.text(course.description, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     Iterable sessionEntries = ((AppSnapshot) sourceValue).getSessionEntries();
-                    ArrayList<Session> sessions = new ArrayList<>(Sizes.sizeOrDefault(sessionEntries));
+                    ArrayList<Session> sessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessionEntries, 10));
                     for (i2.g_2 entry : (Iterable<i2.g_2>) sessionEntries) {
                         sessions.add((Session) entry.f);
                     }
                     ArrayList<Session> courseSessions = new ArrayList<>();
                     for (Session session : sessions) {
-                        if (Checks.areEqual(session.courseId, (String) extraValue)) {
+                        if (Intrinsics.areEqual(session.courseId, (String) extraValue)) {
                             courseSessions.add(session);
                         }
                     }
@@ -213,9 +211,9 @@ public final class CourseScreenContent implements Action2 {
                         // A session counts as completed only when completedRounds equals
                         // plannedRounds. A session with more rounds than planned is counted in
                         // neither total. An increment that wraps past Integer.MAX_VALUE turns
-                        // negative and goes to Overflow.throwCountOverflow.
+                        // negative and goes to CollectionsKt.throwCountOverflow.
                         if (session.completedRounds == session.plannedRounds && ++completed < 0) {
-                            Overflow.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -224,7 +222,7 @@ public final class CourseScreenContent implements Action2 {
                         // A session counts as partial when fewer rounds than planned were done.
                         // For example, 2 of 5 rounds counts here, and 5 of 5 counts above.
                         if (session.completedRounds < session.plannedRounds && ++partial < 0) {
-                            Overflow.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -241,7 +239,7 @@ public final class CourseScreenContent implements Action2 {
                         // with number 3. A negative index means the counter wrapped.
                         int number = index + 1;
                         if (index < 0) {
-                            Overflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TrainingPlan trainingPlan = (TrainingPlan) next;

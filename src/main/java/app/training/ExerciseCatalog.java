@@ -1,11 +1,11 @@
 package app.training;
 
-import collections.SetBuilder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -207,10 +207,10 @@ public abstract class ExerciseCatalog {
      */
     public static final PlanProfile levelInfo(TrainingPlan course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
-        if (SetBuilder.of(new String[]{"kegel_slow", "kegel_quick", "kegel_recovery"}).contains(course.variant)) {
+        if (SetsKt.setOf(new String[]{"kegel_slow", "kegel_quick", "kegel_recovery"}).contains(course.variant)) {
             return new PlanProfile("熟悉后练习", "已能辨认盆底收缩并充分松开；疲劳时减少次数。", "完整完成每次放松比更大力量、更久保持更重要。");
         }
-        if (SetBuilder.of(new String[]{"stop_partner", "stop_partner_intro"}).contains(course.variant)) {
+        if (SetsKt.setOf(new String[]{"stop_partner", "stop_partner_intro"}).contains(course.variant)) {
             return new PlanProfile("配合练习", "已熟悉独自启停，双方同意且已约定停止信号。", "双方能沟通停止与恢复即可，时长不是成绩。");
         }
         if (Intrinsics.areEqual(course.type, "stop_start")) {

@@ -1,6 +1,6 @@
 package app.training;
 
-import icons.EditNoteIcons;
+import kotlin.ResultKt;
 import io.telsara.plus.PlusApp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,11 +43,11 @@ public final class MergeRestoreJob extends SuspendLambda implements Function1<Ob
     public final Object invokeSuspend(Object obj) {
         switch (this.$capacityKb) {
             case 0:
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore.recordOperationWithDefaults(this.field.getSessionStore(), null, this.$localVersion, this.$remoteVersion, 1);
                 return Unit.INSTANCE;
             default:
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore sessionStore = this.field.getSessionStore();
                 long localVersion = this.$localVersion;
                 long remoteVersion = this.$remoteVersion;

@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import app.core.TimerJson;
 import app.course.CourseRunJson;
-import app.icons.EditNoteIcons;
 
 // Local SQLite store for operations and key-value state; stored bodies pass through the vault.
 public final class OperationStore extends SQLiteOpenHelper {
@@ -67,7 +66,7 @@ public final class OperationStore extends SQLiteOpenHelper {
             Operation existing;
             try (Cursor cursor = getReadableDatabase().rawQuery("SELECT body FROM ops WHERE id=?", new String[]{operation.id})) {
                 cursor.moveToFirst();
-                existing = EditNoteIcons.operationFromJson(vault.decrypt(cursor.getString(0), "op/" + operation.id));
+                existing = OperationParser.operationFromJson(vault.decrypt(cursor.getString(0), "op/" + operation.id));
             }
             if (!existing.equals(operation)) throw new IllegalStateException("同一版本编号出现不同内容，已停止同步");
         }
@@ -78,7 +77,7 @@ public final class OperationStore extends SQLiteOpenHelper {
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT id,body FROM ops", null)) {
             k2.b_2 result = new k2.b_2(10);
             while (cursor.moveToNext()) {
-                result.add(EditNoteIcons.operationFromJson(vault.decrypt(cursor.getString(1), "op/" + cursor.getString(0))));
+                result.add(OperationParser.operationFromJson(vault.decrypt(cursor.getString(1), "op/" + cursor.getString(0))));
             }
             return result.build();
         }
@@ -163,7 +162,7 @@ public final class OperationStore extends SQLiteOpenHelper {
             A2.c_2 it = (A2.c_2) indices.iterator();
             while (it.g) {
                 String action = encoded.getJSONObject(it.a()).toString();
-                parsed.add(EditNoteIcons.operationFromJson(action));
+                parsed.add(OperationParser.operationFromJson(action));
             }
             // Every parsed operation is inserted through a single runInTransaction call.
             return insertOperations(parsed);

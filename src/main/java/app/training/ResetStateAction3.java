@@ -1,6 +1,6 @@
 package app.training;
 
-import T1.EditNoteIcons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears the session, pending and result states together. It clears them only
@@ -35,7 +35,7 @@ public final class ResetStateAction3 extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        EditNoteIcons.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When clearAll is false, no state changes and the step just returns.
         if (this.$clearAll) {
             int flags = PlusScreensKt.DefaultFlags;

@@ -2,7 +2,6 @@ package app.training;
 
 import canvas.ColorConstants;
 import canvas.SolidBrush;
-import checks.ParamChecks;
 import font.FontSet;
 import foundation.ButtonScope;
 import foundation.SpacerComposables;
@@ -20,11 +19,12 @@ import noteicons.EditNoteIcons;
 import path.PathRecorder;
 import runtime.ComposerContext;
 import runtime.LocalKey;
-import support.UnitValue;
 import text.TextStyleSpec;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable bodies (button labels and list items) picked by {@link #kind}.
@@ -81,14 +81,14 @@ public final class ScreenContent implements TriFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // In every branch: skip when the composer reports nothing changed.
       switch(this.kind) {
       case 0: {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // Only a changed value whose 16 bit is set and whose 1 bit is clear may skip. For
          // example, 16 gives 16 and can skip, while 17 gives 17 and 0 gives 0, so both always
          // draw. Even with 16, the body is skipped only while isSkipping is true; otherwise the
@@ -109,7 +109,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -122,7 +122,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -135,7 +135,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -150,7 +150,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -164,7 +164,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -177,7 +177,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -207,7 +207,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -220,7 +220,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -233,7 +233,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -248,7 +248,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -261,7 +261,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -274,7 +274,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -289,7 +289,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -302,7 +302,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -315,7 +315,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -329,7 +329,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -343,7 +343,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -356,7 +356,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -371,7 +371,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -384,7 +384,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -448,7 +448,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -461,7 +461,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -476,7 +476,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -489,7 +489,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -502,7 +502,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -572,7 +572,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -585,7 +585,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -600,7 +600,7 @@ public final class ScreenContent implements TriFunction {
          ButtonScope scope = (ButtonScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -617,7 +617,7 @@ public final class ScreenContent implements TriFunction {
          ListItemScope scope = (ListItemScope)scopeArg;
          ComposerContext composer = (ComposerContext)composerArg;
          int changed = ((Number)changedArg).intValue();
-         ParamChecks.checkParameter(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {

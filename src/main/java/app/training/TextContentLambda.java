@@ -1,6 +1,6 @@
 package app.training;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextKt;
 import runtime.Composer;
@@ -42,7 +42,7 @@ public final class TextContentLambda implements Function2 {
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
               null, c, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1 -> {
         Composer c = (Composer) composer;
@@ -56,7 +56,7 @@ public final class TextContentLambda implements Function2 {
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
               null, c, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2 -> {
         Composer c = (Composer) composer;
@@ -66,7 +66,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3 -> {
         Composer c = (Composer) composer;
@@ -80,7 +80,7 @@ public final class TextContentLambda implements Function2 {
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
               null, c, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4 -> {
         Composer c = (Composer) composer;
@@ -94,7 +94,7 @@ public final class TextContentLambda implements Function2 {
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
               null, c, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default -> {
         Composer c = (Composer) composer;
@@ -108,7 +108,7 @@ public final class TextContentLambda implements Function2 {
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
               null, c, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

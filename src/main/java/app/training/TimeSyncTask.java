@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import io.telsara.plus.PlusApp;
 
-import icons.EditNoteIcons;
+import kotlin.ResultKt;
 import store.StoreLambda;
 
 public final class TimeSyncTask extends o2.i_2 implements u2.c_2 {
@@ -43,13 +43,13 @@ public final class TimeSyncTask extends o2.i_2 implements u2.c_2 {
     public final Object l(Object obj) {
         switch (this.label) {
             case 0:
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Wall-clock time and elapsedRealtime are read at the same moment; elapsedRealtime
                 // keeps counting through sleep and ignores clock changes.
                 this.app.operationStore().fetchRecord(System.currentTimeMillis(), SystemClock.elapsedRealtime());
                 return i2.m_2.a;
             case 1: {
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore store = this.app.operationStore();
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -61,7 +61,7 @@ public final class TimeSyncTask extends o2.i_2 implements u2.c_2 {
                 return i2.m_2.a;
             }
             default: {
-                EditNoteIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 OperationStore store = this.app.operationStore();
                 boolean undone;
                 synchronized (store) {

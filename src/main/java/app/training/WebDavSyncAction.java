@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 
-import T1.EditNoteIcons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for one sync run. It pulls remote operations that are missing locally, pushes
@@ -45,7 +45,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            EditNoteIcons.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SecureSettings values = this.database.vault;
             String serverJson = values.readValue("server");
             // A missing server setting returns a message instead of throwing, so the caller still
@@ -137,7 +137,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
                     operationBuilder.a(remoteId + ".op");
                     // The label passed to decrypt must match the one used for encrypt for the same
                     // id. The read is capped at 2000000.
-                    Operation operation = EditNoteIcons.parseOperation(CryptoUtils.decrypt(key, client.getContent(operationBuilder.b(), 2000000), "telsara-op/" + remoteId));
+                    Operation operation = OperationParser.operationFromJson(CryptoUtils.decrypt(key, client.getContent(operationBuilder.b(), 2000000), "telsara-op/" + remoteId));
                     // If the id inside does not match the file name, the whole run aborts.
                     // Operations already inserted in this run stay inserted.
                     if (!v2.k_2.a(operation.id, remoteId)) {
@@ -165,7 +165,7 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
                     client.putContent(operationUrl, CryptoUtils.encrypt(key, operation.toJson(), "telsara-op/" + operation.id));
                     // On a readback mismatch the run throws before marking the id. It will be
                     // uploaded again next time.
-                    if (!EditNoteIcons.parseOperation(CryptoUtils.decrypt(key, client.getContent(operationUrl, 2000000), "telsara-op/" + operation.id)).equals(operation)) {
+                    if (!OperationParser.operationFromJson(CryptoUtils.decrypt(key, client.getContent(operationUrl, 2000000), "telsara-op/" + operation.id)).equals(operation)) {
                         throw new IllegalStateException("上传回读核对失败，未标记同步成功");
                     }
                     uploaded++;

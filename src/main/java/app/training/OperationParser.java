@@ -1,15 +1,13 @@
 // The operation parser, the inverse of Operation.toJson.
-package app.icons;
-
-import app.training.Operation;
+package app.training;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class EditNoteIcons {
-    private EditNoteIcons() {
+public final class OperationParser {
+    private OperationParser() {
     }
 
     /**

@@ -5,7 +5,7 @@ package N;
 import androidx.compose.material3.MaterialTheme;
 
 public final class G_2 {
-    public static final runtime.LocalKey a = runtime.LocalKey.of(composer -> new material.SessionStats(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+    public static final runtime.LocalKey a = runtime.LocalKey.of(composer -> new material.ColorPalette(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
 
     private G_2() {
     }

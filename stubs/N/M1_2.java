@@ -5,7 +5,7 @@ package N;
 import androidx.compose.material3.MaterialTheme;
 
 public final class M1_2 {
-    public static final runtime.LocalKey a = runtime.LocalKey.of(composer -> new material.CompletionRecord(MaterialTheme.INSTANCE.getTypography(composer, 0)));
+    public static final runtime.LocalKey a = runtime.LocalKey.of(composer -> new material.TypeScale(MaterialTheme.INSTANCE.getTypography(composer, 0)));
 
     private M1_2() {
     }

@@ -1,17 +1,18 @@
 // Stand-in for a humanized name of material3's Typography (= N.L1_2; smallBody = bodySmall,
-// body = bodyMedium, label = labelLarge, largeHeading = headlineMedium, sectionTitle = titleLarge).
+// body = bodyMedium, label = labelLarge, largeHeading = headlineMedium, sectionTitle = titleLarge);
+// the one concrete kind that N.M1_2.a gives, so it passes a cast to every name of the type.
 package material;
 
 import text.TextStyleSpec;
 
-public class TypeScale extends Typography {
+public final class TypeScale extends Typography {
     public final TextStyleSpec smallBody;
     public final TextStyleSpec body;
     public final TextStyleSpec label;
     public final TextStyleSpec largeHeading;
     public final TextStyleSpec sectionTitle;
 
-    protected TypeScale(androidx.compose.material3.Typography real) {
+    public TypeScale(androidx.compose.material3.Typography real) {
         super(real);
         smallBody = (TextStyleSpec) l;
         body = (TextStyleSpec) k;

@@ -16,11 +16,11 @@ import layout.SpacedBy;
 import layout.Spacing;
 import layout.Spacings;
 import material.Buttons;
-import material.CompletionRecord;
-import material.LocalCompletionRecord;
-import material.LocalKeys;
-import material.SessionStats;
+import material.ColorPalette;
+import material.ColorPaletteLocal;
 import material.TextComposables;
+import material.TypeScale;
+import material.TypeScaleLocal;
 import node.KeySetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -174,7 +174,7 @@ public final class CourseScreenContent implements Action2 {
                     }
                     Updaters.set(composer2, modifier2, NodeOps.SET_MODIFIER);
                     Course course = (Course) subjectValue;
-                    TextComposables.text(course.difficulty + " · " + course.summarize(), null, ((SessionStats) composer2.consume(LocalKeys.STATS)).accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextComposables.text(course.difficulty + " · " + course.summarize(), null, ((ColorPalette) composer2.consume(ColorPaletteLocal.KEY)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     TextComposables.text(ComposeHelpers.concat("本课目标：", course.describeGoal()), null, 0L, 0L, FontSet.STRONG, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     String str = course.difficulty;
                     // Preparation hint chosen by the difficulty label (string switch compiled to hash codes).
@@ -227,7 +227,7 @@ public final class CourseScreenContent implements Action2 {
                         }
                     }
                     TextComposables.text("已完成 " + completed + " 次 · 部分完成 " + partial + " 次", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    TextComposables.text("完成标准：逐节完成动作和放松，再确认保存。节次完成反映流程进度，不代表训练效果评分。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((CompletionRecord) composer2.consume(LocalCompletionRecord.CURRENT)).smallStyle, composer2, 6, 0, 65534);
+                    TextComposables.text("完成标准：逐节完成动作和放松，再确认保存。节次完成反映流程进度，不代表训练效果评分。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.KEY)).smallBody, composer2, 6, 0, 65534);
                     // This group wraps the variable-length step list and must be closed before the
                     // column node ends.
                     composer2.startGroup(-1520135031);
@@ -255,11 +255,11 @@ public final class CourseScreenContent implements Action2 {
                         sb.append(summary);
                         TextComposables.text(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).goal, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).caution, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((CompletionRecord) composer2.consume(LocalCompletionRecord.CURRENT)).smallStyle, composer2, 0, 0, 65534);
+                        TextComposables.text(ExerciseCatalog.detailFor(trainingPlan).caution, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.KEY)).smallBody, composer2, 0, 0, 65534);
                         index = number;
                     }
                     composer2.endGroup(false);
-                    TextComposables.text("课程会保存练习快照；以后修改计划不会改变本次课程。可以随时提前结束。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((CompletionRecord) composer2.consume(LocalCompletionRecord.CURRENT)).smallStyle, composer2, 6, 0, 65534);
+                    TextComposables.text("课程会保存练习快照；以后修改计划不会改变本次课程。可以随时提前结束。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.KEY)).smallBody, composer2, 6, 0, 65534);
                     // This closes the node started for this column.
                     composer2.endGroup(true);
                 } else {

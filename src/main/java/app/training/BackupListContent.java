@@ -73,7 +73,7 @@ public final class BackupListContent implements u2.e_2 {
 
 
                     if (changed2 || (remembered == empty)) {
-                        remembered = new SyncJob2(scope, this.firstState, state, this.thirdState, item, this.app, (u2.c_2) this.extra);
+                        remembered = new ConfirmDialogAction(scope, this.firstState, state, this.thirdState, item, this.app, (u2.c_2) this.extra);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -93,7 +93,7 @@ public final class BackupListContent implements u2.e_2 {
                     Q.Q_2 empty2 = Q.k_2.a;
 
                     if (changed3 || (remembered2 == empty2)) {
-                        remembered2 = new SyncJob2(this.scope, this.firstState, this.secondState, this.thirdState, context, (CourseRun) this.extra, this.app);
+                        remembered2 = new ConfirmDialogAction(this.scope, this.firstState, this.secondState, this.thirdState, context, (CourseRun) this.extra, this.app);
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
@@ -160,7 +160,7 @@ public final class BackupListContent implements u2.e_2 {
                         Object remembered3 = composer3.H();
                         Q.Q_2 empty3 = Q.k_2.a;
                         if (changed4 || (remembered3 == empty3)) {
-                            remembered3 = new SyncJob2(this.app, item2, this.secondState, this.thirdState, this.scope, this.firstState, errorState);
+                            remembered3 = new ConfirmDialogAction(this.app, item2, this.secondState, this.thirdState, this.scope, this.firstState, errorState);
                             composer3.c0(remembered3);
                         }
                         composer3.p(false);

@@ -285,7 +285,7 @@ public final class CourseScreenContent implements Action2 {
                     }
                     u2.a_2 onClick3 = (u2.a_2) remembered3;
                     composer3.endGroup(false);
-                    Buttons.textButton(onClick3, null, false, null, null, null, TrainingComposables2.composableLambda12, composer3, 805306368, 510);
+                    Buttons.textButton(onClick3, null, false, null, null, null, CourseComposables.composableLambda12, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -176,12 +176,12 @@ public final class CourseScreenLambda implements u2.f {
                     // The action is rebuilt when g(optionKey) is true or the cached value is the
                     // empty marker. This keeps each chip's action bound to its current key.
                     if (optionChanged || optionAction == empty) {
-                        optionAction = new SetValueAction2(optionKey, mutableState, 1);
+                        optionAction = new SelectOptionAction(optionKey, mutableState, 1);
                         composer4.c0(optionAction);
                     }
                     u2.a_2 onOptionClick = (u2.a_2) optionAction;
                     composer4.p(false);
-                    N.D_2.a(optionSelected, onOptionClick, Y.j_2.d(2110186898, new ScreenContent3(optionLabel, 4), composer4), null, false, null, null, null, null, composer4, 384, 4088);
+                    N.D_2.a(optionSelected, onOptionClick, Y.j_2.d(2110186898, new ChipLabelContent(optionLabel, 4), composer4), null, false, null, null, null, null, composer4, 384, 4088);
                 }
                 composer4.p(false);
                 composer4.p(true);
@@ -229,12 +229,12 @@ public final class CourseScreenLambda implements u2.f {
                     boolean filterChanged = composer5.g(filterKey);
                     Object filterAction = composer5.H();
                     if (filterChanged || filterAction == empty) {
-                        filterAction = new SetValueAction2(filterKey, mutableState, 2);
+                        filterAction = new SelectOptionAction(filterKey, mutableState, 2);
                         composer5.c0(filterAction);
                     }
                     u2.a_2 onFilterClick = (u2.a_2) filterAction;
                     composer5.p(false);
-                    N.D_2.a(filterSelected, onFilterClick, Y.j_2.d(-753995082, new ScreenContent3(filterLabel, 5), composer5), null, false, null, null, null, null, composer5, 384, 4088);
+                    N.D_2.a(filterSelected, onFilterClick, Y.j_2.d(-753995082, new ChipLabelContent(filterLabel, 5), composer5), null, false, null, null, null, null, composer5, 384, 4088);
                 }
                 composer5.p(false);
                 composer5.p(true);

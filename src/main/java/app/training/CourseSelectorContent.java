@@ -29,7 +29,7 @@ public final class CourseSelectorContent implements u2.e_2 {
             }
             composer.p(false);
             // Selecting is enabled only while no course is active.
-            N.N0_2.b((u2.a_2) action, null, this.state.active == null, null, null, null, null, null, TrainingComposables2.composableLambda5, composer, 805306368, 506);
+            N.N0_2.b((u2.a_2) action, null, this.state.active == null, null, null, null, null, null, CourseComposables.composableLambda5, composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -148,7 +148,7 @@ public final class LessonProgressContent implements u2.f {
                         // The action is built once, on first composition, and never rebuilt, so
                         // state must stay the same holder for the item's lifetime.
                         if (remembered2 == Q.k_2.a) {
-                            remembered2 = new ResetStateAction2(mutableState, 1);
+                            remembered2 = new FlagStateAction(mutableState, 1);
                             composer2.c0(remembered2);
                         }
                         composer2.p(false);

@@ -192,17 +192,17 @@ public final class RunCardContent implements u2.f {
                         A1.g0_2.t(rowCompositeKey, Composer, rowCompositeKey, setCompositeKey);
                     }
                     // Same row layout as the course card, but with fixed labels from
-                    // TrainingComposables2 and a different S key.
+                    // CourseComposables and a different S key.
                     Q.b_2.t(Composer, actionContent, setModifier);
                     Composer.S(1606082673);
                     u2.a_2 primaryActionCompose = this.primaryAction;
                     if (primaryActionCompose != null) {
-                        N.N0_2.i(primaryActionCompose, null, false, null, null, null, TrainingComposables2.composableLambda7, Composer, 805306368, 510);
+                        N.N0_2.i(primaryActionCompose, null, false, null, null, null, CourseComposables.composableLambda7, Composer, 805306368, 510);
                     }
                     Composer.p(false);
-                    Y.d_2 secondaryLabel = TrainingComposables2.composableLambda16;
+                    Y.d_2 secondaryLabel = CourseComposables.composableLambda16;
                     N.N0_2.i(this.secondaryAction, null, false, null, null, null, secondaryLabel, Composer, 805306368, 510);
-                    Y.d_2 tertiaryLabel = TrainingComposables2.composableLambda8;
+                    Y.d_2 tertiaryLabel = CourseComposables.composableLambda8;
                     N.N0_2.b(this.tertiaryAction, null, false, null, null, null, null, null, tertiaryLabel, Composer, 805306368, 510);
                     Composer.p(true);
                     Composer.p(true);

@@ -186,7 +186,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                     Object reasonCached = composer.H();
                     Q.W_2 sexState = this.sexState;
                     if (changedReason || reasonCached == empty) {
-                        reasonCached = new SetValueAction2(reason, sexState, 3);
+                        reasonCached = new SelectOptionAction(reason, sexState, 3);
                         composer.c0(reasonCached);
                     }
                     u2.a_2 onRowClick = (u2.a_2) reasonCached;
@@ -221,7 +221,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                     boolean changedReason2 = composer.g(reason);
                     Object reasonCached2 = composer.H();
                     if (changedReason2 || reasonCached2 == empty) {
-                        reasonCached2 = new SetValueAction2(reason, sexState, 4);
+                        reasonCached2 = new SelectOptionAction(reason, sexState, 4);
                         composer.c0(reasonCached2);
                     }
                     u2.a_2 onRadioClick = (u2.a_2) reasonCached2;
@@ -325,7 +325,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                 composer.S(5004770);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new ResetStateAction2(this.retryState, 3);
+                    dismissCached = new FlagStateAction(this.retryState, 3);
                     composer.c0(dismissCached);
                 }
                 u2.a_2 dismissCallback = (u2.a_2) dismissCached;

@@ -160,7 +160,7 @@ public final class SyncSettingsContent implements Function3 {
                     composer.S(5004770);
                     Object toggleAction = composer.H();
                     if (toggleAction == empty) {
-                        toggleAction = new ResetStateAction2(mutableState9, 5);
+                        toggleAction = new FlagStateAction(mutableState9, 5);
                         composer.c0(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;

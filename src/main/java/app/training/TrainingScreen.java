@@ -144,12 +144,12 @@ public final class TrainingScreen implements u2.e_2 {
                     // The callback is rebuilt when the option string changes, so a row never keeps
                     // a callback bound to a stale option.
                     if (optionChanged || selectCallback == empty) {
-                        selectCallback = new SetValueAction2(option, selected, 0);
+                        selectCallback = new SelectOptionAction(option, selected, 0);
                         composer.c0(selectCallback);
                     }
                     u2.a_2 onSelect = (u2.a_2) selectCallback;
                     composer.p(false);
-                    N.D_2.a(isSelected, onSelect, Y.j_2.d(-1289044190, new ScreenContent3(option, 0), composer), null,
+                    N.D_2.a(isSelected, onSelect, Y.j_2.d(-1289044190, new ChipLabelContent(option, 0), composer), null,
                             enabled, null, null, null, null, composer, 384, 4072);
                 }
                 composer.p(false);

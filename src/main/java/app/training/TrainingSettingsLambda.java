@@ -210,7 +210,7 @@ public final class TrainingSettingsLambda implements u2.e_2 {
                 }
                 u2.c_2 onCyclesChange = (u2.c_2) cyclesAction;
                 composer2.p(false);
-                N.z0_2.a(cyclesText, onCyclesChange, null, false, null, Y.j_2.d(1131553069, new ScreenContent4(this.category, 7), composer2), null, null, new G.Z_2(123), null, false, 0, 0, null, null, composer2, 1572912, 196608, 8355772);
+                N.z0_2.a(cyclesText, onCyclesChange, null, false, null, Y.j_2.d(1131553069, new RoundsLabelContent(this.category, 7), composer2), null, null, new G.Z_2(123), null, false, 0, 0, null, null, composer2, 1572912, 196608, 8355772);
                 composer2.S(35597893);
                 // The message only states the limits (phases 1–3600 s, cycles 1–100). Nothing in
                 // this method checks the values.

@@ -4,11 +4,11 @@ package app.training;
  * Label of the rounds field in the plan form (TrainingSettingsLambda kind 1). The text follows the
  * selected category: stop_start counts recovery cycles, every other category counts sets.
  */
-public final class ScreenContent4 implements u2.e_2 {
+public final class RoundsLabelContent implements u2.e_2 {
     public final int kind;
     public final Q.W_2 category;
 
-    public ScreenContent4(Q.W_2 category, int kind) {
+    public RoundsLabelContent(Q.W_2 category, int kind) {
         this.kind = kind;
         this.category = category;
     }

@@ -4,7 +4,7 @@ import io.telsara.plus.MainActivity;
 import io.telsara.plus.PlusApp;
 
 /** Recomposes the main screen with the captured arguments. */
-public final class ScreenContent2 implements u2.e_2 {
+public final class MainScreenRestart implements u2.e_2 {
     public final int variant;
     public final MainActivity activity;
     public final PlusApp app;
@@ -14,7 +14,7 @@ public final class ScreenContent2 implements u2.e_2 {
     /**
      * changed is not stored.
      */
-    public ScreenContent2(MainActivity activity, PlusApp app, AppSnapshot snapshot, u2.c_2 callback, int changed,
+    public MainScreenRestart(MainActivity activity, PlusApp app, AppSnapshot snapshot, u2.c_2 callback, int changed,
             int variant) {
         this.variant = variant;
         this.activity = activity;

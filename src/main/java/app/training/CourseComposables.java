@@ -4,7 +4,7 @@ package app.training;
  * Holds eighteen shared Y.d_2 values, each built once when the class initializes and never
  * reassigned. Each pairs a fixed numeric key with one function, and every one passes false.
  */
-public abstract class TrainingComposables2 {
+public abstract class CourseComposables {
     public static final Y.d_2 composableLambda1;
     public static final Y.d_2 composableLambda2;
     public static final Y.d_2 composableLambda3;

@@ -4,11 +4,11 @@ package app.training;
  * Writes a fixed value into one state according to mode. Mode 3 sets true, 4 sets false, 5 flips
  * the value, and every other mode clears it to null.
  */
-public final class ResetStateAction2 implements u2.a_2 {
+public final class FlagStateAction implements u2.a_2 {
     public final int mode;
     public final Q.W_2 state;
 
-    public ResetStateAction2(Q.W_2 state, int mode) {
+    public FlagStateAction(Q.W_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }

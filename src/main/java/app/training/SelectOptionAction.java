@@ -3,12 +3,12 @@ package app.training;
 /**
  * Every kind performs the same write of text into state, so kind does not change behaviour.
  */
-public final class SetValueAction2 implements u2.a_2 {
+public final class SelectOptionAction implements u2.a_2 {
     public final int kind;
     public final String text;
     public final Q.W_2 state;
 
-    public SetValueAction2(String str, Q.W_2 state, int i) {
+    public SelectOptionAction(String str, Q.W_2 state, int i) {
         this.kind = i;
         this.text = str;
         this.state = state;

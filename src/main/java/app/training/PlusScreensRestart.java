@@ -4,7 +4,7 @@ import io.telsara.plus.MainActivity;
 import io.telsara.plus.PlusApp;
 import backup.CloudBackup;
 
-public final class ActionDispatcher2 implements u2.e_2 {
+public final class PlusScreensRestart implements u2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class ActionDispatcher2 implements u2.e_2 {
      * The leading int is ignored. Any kind other than 0 to 2 reaches the default branch, which
      * needs a PlusApp first and a MainActivity second.
      */
-    public ActionDispatcher2(int i, int kind, Object obj, Object obj2) {
+    public PlusScreensRestart(int i, int kind, Object obj, Object obj2) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -23,7 +23,7 @@ public final class ActionDispatcher2 implements u2.e_2 {
      * The trailing int is ignored. Note first holds the PlusApp and second the MainActivity, the
      * reverse of parameter order.
      */
-    public ActionDispatcher2(MainActivity mainActivity, PlusApp plusApp, int i) {
+    public PlusScreensRestart(MainActivity mainActivity, PlusApp plusApp, int i) {
         this.kind = 3;
         this.second = mainActivity;
         this.first = plusApp;

@@ -6,7 +6,7 @@ import app.telsara.util.PlusUiHelpers;
 import io.telsara.plus.PlusApp;
 
 // Click action that launches a job in the given scope or starts a course run.
-public final class SyncJob2 implements u2.a_2 {
+public final class ConfirmDialogAction implements u2.a_2 {
     public final int variant;
     public final Q.W_2 dialogState;
     public final PlusApp app;
@@ -20,7 +20,7 @@ public final class SyncJob2 implements u2.a_2 {
      * Each constructor fixes the variant, and the casts in c() depend on the payload and target
      * types chosen here.
      */
-    public SyncJob2(F2.v_2 scope, Q.W_2 dialogState, Q.W_2 messageState, Q.W_2 busyState, Context payload, CourseRun target, PlusApp app) {
+    public ConfirmDialogAction(F2.v_2 scope, Q.W_2 dialogState, Q.W_2 messageState, Q.W_2 busyState, Context payload, CourseRun target, PlusApp app) {
         variant = 2;
         this.dialogState = dialogState;
         this.app = app;
@@ -34,7 +34,7 @@ public final class SyncJob2 implements u2.a_2 {
     /**
      * Variant 1 keeps the preview as target and a callback as payload.
      */
-    public SyncJob2(F2.v_2 scope, Q.W_2 dialogState, Q.W_2 messageState, Q.W_2 busyState, BackupPreview target, PlusApp app, u2.c_2 payload) {
+    public ConfirmDialogAction(F2.v_2 scope, Q.W_2 dialogState, Q.W_2 messageState, Q.W_2 busyState, BackupPreview target, PlusApp app, u2.c_2 payload) {
         variant = 1;
         this.payload = payload;
         this.app = app;
@@ -48,7 +48,7 @@ public final class SyncJob2 implements u2.a_2 {
     /**
      * Variant 0 keeps the backup JSON as payload and a state holder as target.
      */
-    public SyncJob2(PlusApp app, String payload, Q.W_2 dialogState, Q.W_2 messageState, F2.v_2 scope, Q.W_2 busyState, Q.W_2 target) {
+    public ConfirmDialogAction(PlusApp app, String payload, Q.W_2 dialogState, Q.W_2 messageState, F2.v_2 scope, Q.W_2 busyState, Q.W_2 target) {
         variant = 0;
         this.app = app;
         this.payload = payload;

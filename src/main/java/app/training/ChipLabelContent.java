@@ -1,10 +1,10 @@
 package app.training;
 
-public final class ScreenContent3 implements u2.e_2 {
+public final class ChipLabelContent implements u2.e_2 {
     public final int kind;
     public final String title;
 
-    public ScreenContent3(String title, int kind) {
+    public ChipLabelContent(String title, int kind) {
         this.kind = kind;
         this.title = title;
     }

@@ -38,7 +38,6 @@ public final class ClearSessionResultsTask extends o2.i_2 implements u2.e_2 {
         ResultKt.throwOnFailure(obj);
         // When clearAll is false, no state changes and the step just returns.
         if (this.$clearAll) {
-            int flags = PlusScreensKt.DefaultFlags;
             this.$sessionState.setValue(null);
             this.$pendingState.setValue(null);
             this.$resultState.setValue(null);

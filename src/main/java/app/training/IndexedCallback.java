@@ -16,19 +16,16 @@ public final class IndexedCallback implements u2.a_2 {
         i2.m_2 unit = i2.m_2.a;
         int i = this.index;
         Q.b0_2 state = this.target;
-        // Every kind calls target.h with the same index. Kinds 1 and other only read
-        // PlusScreensKt.DefaultFlags first, with no other effect.
+        // Every kind calls target.h with the same index.
         switch (this.kind) {
             case 0:
                 state.h(i);
                 return unit;
             case 1: {
-                int defaultFlags = PlusScreensKt.DefaultFlags;
                 state.h(i);
                 return unit;
             }
             default: {
-                int defaultFlags = PlusScreensKt.DefaultFlags;
                 state.h(i);
                 return unit;
             }

@@ -94,7 +94,6 @@ public final class PrivacySection implements u2.f {
                     Q.R0_2 typography = N.M1_2.a;
                     N.G1_2.b("保护历史、训练与设置，快记仍可使用", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(typography)).l, composer, 6, 0, 65534);
                     composer.p(true);
-                    int defaultFlags = PlusScreensKt.DefaultFlags;
                     Q.W_2 state = this.enabledState;
                     // Unboxing requires enabledState to hold a non-null Boolean, or this throws
                     // NullPointerException.

@@ -28,7 +28,6 @@ public final class SaveEntryCoroutine extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object result) {
         T1.G_2.I(result);
-        int defaultFlags = PlusScreensKt.DefaultFlags;
         String label = D2.e_2.G0((String) this.labelState.getValue()).toString();
         String user = (String) this.userState.getValue();
         String secret = (String) this.secretState.getValue();

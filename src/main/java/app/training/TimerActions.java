@@ -76,7 +76,6 @@ public final class TimerActions implements u2.a_2 {
             // the first catalog session whose id matches are written as strings into the three
             // other states.
             case 3: {
-                int flags = PlusScreensKt.DefaultFlags;
                 String name2 = (String) target;
                 nameState.setValue(name2);
                 tagsState.setValue("");

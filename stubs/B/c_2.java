@@ -3,7 +3,7 @@ package B;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class c_2 implements lazy.LazyItemScope, lazy.ListItemScope {
+public final class c_2 implements lazy.LazyItemScope {
 
     private c_2(LazyItemScope real) {
     }

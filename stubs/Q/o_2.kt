@@ -113,7 +113,7 @@ abstract class o_2 protected constructor(@JvmField val real: Composer) : Compose
         @JvmStatic
         fun of(composer: Composer): o_2 {
             if (composer is o_2) return composer.also { it.sync() }
-            val wrapper = synchronized(wrappers) { wrappers.getOrPut(composer) { runtime.UiComposer(composer) } }
+            val wrapper = synchronized(wrappers) { wrappers.getOrPut(composer) { runtime.Composer(composer) } }
             wrapper.sync()
             return wrapper
         }

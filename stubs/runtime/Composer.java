@@ -1,14 +1,15 @@
 // Stand-in for a humanized name of Compose's Composer (= Q.o_2), with the real member names that
 // the humanized files call; compoundKeyHash and inserting mirror the real values after each call,
 // and rememberedValue() gives EmptySlot.VALUE for an empty slot, as the humanized files expect.
-// Library code always gets the real composer (Q.o_2.real), never this wrapper.
+// Library code always gets the real composer (Q.o_2.real), never this wrapper. It is the one concrete
+// wrapper that Q.o_2.of makes, so it passes a cast to every name of the composer.
 package runtime;
 
-public abstract class Composer extends Q.o_2 {
+public final class Composer extends Q.o_2 {
     public int compoundKeyHash;
     public boolean inserting;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 

@@ -11,7 +11,7 @@ import helpers.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
-import material.TextKt;
+import material.TextComposables;
 import material.Typography;
 import material.TypographyKt;
 import runtime.Composer;
@@ -50,7 +50,7 @@ public final class CourseItemContent implements Function3 {
           CourseRun localCourse = course;
           Course courseLocal = localCourse.course;
           Typography colors = (Typography) composer.k(TypographyKt.a);
-          TextKt.b(
+          TextComposables.text(
               courseLocal.title, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               colors.e,
@@ -60,7 +60,7 @@ public final class CourseItemContent implements Function3 {
           // instead, so this line is never built from an empty goal.
           String goal = outerCourse.describeGoal();
           String blurb = outerCourse.difficulty + " \u00b7 " + goal;
-          TextKt.b(
+          TextComposables.text(
               blurb, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
@@ -74,7 +74,7 @@ public final class CourseItemContent implements Function3 {
           sb.append(" / ");
           sb.append(total);
           sb.append(" \u8282");
-          TextKt.b(
+          TextComposables.text(
               sb.toString(), null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
@@ -112,7 +112,7 @@ public final class CourseItemContent implements Function3 {
           // Remaining is total minus done. It would go negative if results ever outnumbered steps.
           sb2.append(total - doneCount);
           sb2.append(" \u8282");
-          TextKt.b(
+          TextComposables.text(
               sb2.toString(), null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
@@ -136,12 +136,12 @@ public final class CourseItemContent implements Function3 {
           TrainingPlan nextPlan = (TrainingPlan) outerCourse.steps.get(nextIdx);
           String nextTitle = StringHelpers.concat("\u4e0b\u4e00\u8282\uff1a", nextPlan.title);
           Typography colors = (Typography) composer.k(TypographyKt.a);
-          TextKt.b(
+          TextComposables.text(
               nextTitle, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               colors.g,
               composer, 0, 0, 65534);
-          TextKt.b(
+          TextComposables.text(
               ExerciseCatalog.summary(nextPlan), null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               null, composer, 0, 0, 131070);
@@ -155,14 +155,14 @@ public final class CourseItemContent implements Function3 {
           // inside its own S/p(false) block.
           List detailSteps = ExerciseCatalog.detailFor(nextPlan).steps;
           for (Object s : detailSteps) {
-            TextKt.b(
+            TextComposables.text(
                 (String) s, null, 0L, 0L,
                 null, null, 0L, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
           }
           composer.p(false);
 
-          TextKt.b(
+          TextComposables.text(
               ExerciseCatalog.detailFor(nextPlan).caution, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
               ((Typography) composer.k(TypographyKt.a)).l,

@@ -1,8 +1,8 @@
 package app.training;
 
 import fonts.FontSet;
-import functions.Action0;
-import functions.Action2;
+import functions.Function0;
+import functions.Function2;
 import helpers.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,11 +24,11 @@ import material.TypeScaleLocal;
 import node.KeySetter;
 import node.NodeFactory;
 import node.NodeOps;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.MutableState;
 import runtime.Updaters;
 import scroll.ScrollKt;
 import ui.Alignments;
@@ -40,7 +40,7 @@ import ui.UiModifier;
  * Composable content with three layouts. Each constructor fixes kind, and the meaning of subject,
  * source and extra depends on it.
  */
-public final class CourseScreenContent implements Action2 {
+public final class CourseScreenContent implements Function2 {
     /** Selects which content {@link #invoke(Object, Object)} renders. */
     public final int kind;
     public final Object subject;
@@ -90,7 +90,7 @@ public final class CourseScreenContent implements Action2 {
         Object sourceValue = this.source;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. Any other value recomposes the whole column.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -137,7 +137,7 @@ public final class CourseScreenContent implements Action2 {
                         // The click action is rebuilt only when the plan changed or nothing was
                         // stored yet, so it stays the same instance across recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new CourseActionTask(plan, (MutableValue) subjectValue, (MutableValue) extraValue, 1);
+                            remembered = new CourseActionTask(plan, (MutableState) subjectValue, (MutableState) extraValue, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         u2.a_2 onClick = (u2.a_2) remembered;
@@ -151,7 +151,7 @@ public final class CourseScreenContent implements Action2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     UiModifier scrollModifier2 = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(composer2), true);
                     Spacing spacing2 = Spacings.DEFAULT;
@@ -267,7 +267,7 @@ public final class CourseScreenContent implements Action2 {
                 }
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     composer3.startGroup(-1746271574);
                     u2.c_2 callback = (u2.c_2) sourceValue;
@@ -280,7 +280,7 @@ public final class CourseScreenContent implements Action2 {
                     // The action is rebuilt when the callback or the operation instance changes,
                     // or when nothing has been remembered yet.
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new CourseActionTask(callback, operation, (MutableValue) subjectValue);
+                        remembered3 = new CourseActionTask(callback, operation, (MutableState) subjectValue);
                         composer3.updateRememberedValue(remembered3);
                     }
                     u2.a_2 onClick3 = (u2.a_2) remembered3;

@@ -5,9 +5,9 @@ import canvas.SolidBrush;
 import font.FontSet;
 import foundation.ButtonScope;
 import foundation.SpacerComposables;
-import functions.TriFunction;
+import functions.Function3;
 import iconcache.OutlinedIcons;
-import lazy.ListItemScope;
+import lazy.LazyItemScope;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import material.IconComposables;
@@ -17,7 +17,7 @@ import material.TypeScaleLocal;
 import modifier.ModifierChain;
 import noteicons.EditNoteIcons;
 import path.PathRecorder;
-import runtime.ComposerContext;
+import runtime.Composer;
 import runtime.LocalKey;
 import text.TextStyleSpec;
 import vector.ImageVectorBuilder;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Small composable bodies (button labels and list items) picked by {@link #kind}.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements Function3 {
    /**
     * Each constant fixes one kind, and the switch picks the body from kind alone. Renumbering a
     * constant therefore shows another body without any error. Cases 0, 2 and 21 draw the same text
@@ -73,7 +73,7 @@ public final class ScreenContent implements TriFunction {
 
    /**
     * The constructor does not check the range. Any kind outside 0 to 28, such as -1 or 30, falls
-    * to the default branch: it renders the time check notice and needs a ListItemScope.
+    * to the default branch: it renders the time check notice and needs a LazyItemScope.
     */
    public ScreenContent(int kind) {
       this.kind = kind;
@@ -86,7 +86,7 @@ public final class ScreenContent implements TriFunction {
       switch(this.kind) {
       case 0: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // Only a changed value whose 16 bit is set and whose 1 bit is clear may skip. For
@@ -107,7 +107,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 1: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -120,7 +120,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 2: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -132,8 +132,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 3: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -147,8 +147,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 4: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -162,7 +162,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 5: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -174,8 +174,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 6: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -205,7 +205,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 7: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -218,7 +218,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 8: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -230,8 +230,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 9: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -246,7 +246,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 10: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -259,7 +259,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 11: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -271,8 +271,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 12: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -287,7 +287,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 13: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -300,7 +300,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 14: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -312,8 +312,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 15: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -326,8 +326,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 16: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -341,7 +341,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 17: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -353,8 +353,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 18: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -369,7 +369,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 19: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -382,7 +382,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 20: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -446,7 +446,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 21: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -458,8 +458,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 22: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -474,7 +474,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 23: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -487,7 +487,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 24: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -500,7 +500,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 25: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -570,7 +570,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 26: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -582,8 +582,8 @@ public final class ScreenContent implements TriFunction {
          return result;
       }
       case 27: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -598,7 +598,7 @@ public final class ScreenContent implements TriFunction {
       }
       case 28: {
          ButtonScope scope = (ButtonScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -611,11 +611,11 @@ public final class ScreenContent implements TriFunction {
 
          return result;
       }
-      // The ListItemScope cast runs for kind 29 and for any unlisted kind, so a ButtonScope with
+      // The LazyItemScope cast runs for kind 29 and for any unlisted kind, so a ButtonScope with
       // an unknown kind fails here.
       default: {
-         ListItemScope scope = (ListItemScope)scopeArg;
-         ComposerContext composer = (ComposerContext)composerArg;
+         LazyItemScope scope = (LazyItemScope)scopeArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((changed & 17) == 16 && composer.isSkipping()) {

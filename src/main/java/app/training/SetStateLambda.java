@@ -1,6 +1,6 @@
 package app.training;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * A single click-style action: the kind fixed at construction picks the value written into state,
  * and every branch returns Unit.INSTANCE.
  */
-public final class SetStateLambda implements Action0 {
+public final class SetStateLambda implements Function0 {
     /** Selects which value {@link #invoke()} writes into {@link #state}. */
     public final int kind;
     public final Q.W_2 state;

@@ -2,7 +2,7 @@ package app.training;
 
 import kotlin.Unit;
 import functions.Function2;
-import material.TextKt;
+import material.TextComposables;
 import runtime.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         } else {
-          TextKt.b(
+          TextComposables.text(
               "\u79d2",
               null,
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -50,7 +50,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         } else {
-          TextKt.b(
+          TextComposables.text(
               "\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\uff1f",
               null,
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -74,7 +74,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         } else {
-          TextKt.b(
+          TextComposables.text(
               "\u6062\u590d\u52a0\u5bc6\u5907\u4efd",
               null,
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -88,7 +88,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         } else {
-          TextKt.b(
+          TextComposables.text(
               "\u5907\u6ce8\uff08\u53ef\u9009\uff09",
               null,
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -102,7 +102,7 @@ public final class TextContentLambda implements Function2 {
         if ((flags & 0x3) == 2 && c.x()) {
           c.N();
         } else {
-          TextKt.b(
+          TextComposables.text(
               "https://example.com/dav/\u79c1\u5bc6\u8bb0\u5f55/",
               null,
               0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,

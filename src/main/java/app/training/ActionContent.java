@@ -11,11 +11,11 @@ public final class ActionContent implements Function2 {
     public final String note;
     public final int mode;
 
-    public ActionContent(String str, String str2, String str3, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.note = str3;
-        this.mode = i;
+    public ActionContent(String title, String subtitle, String note, int mode) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.mode = mode;
     }
 
     @Override

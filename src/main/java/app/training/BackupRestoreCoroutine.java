@@ -46,9 +46,9 @@ public final class BackupRestoreCoroutine extends o2.i_2 implements u2.e_2 {
         return ((BackupRestoreCoroutine) a((F2.v_2) obj, (m2.d_2) obj2)).l(i2.m_2.a);
     }
 
-    public BackupRestoreCoroutine(String str, OperationStore operationStore, WebDavClientFactory clientFactory, m2.d_2 continuation) {
+    public BackupRestoreCoroutine(String fileName, OperationStore operationStore, WebDavClientFactory clientFactory, m2.d_2 continuation) {
         super(2, continuation);
-        this.fileName = str;
+        this.fileName = fileName;
         this.repository = operationStore;
         this.fetcher = clientFactory;
     }

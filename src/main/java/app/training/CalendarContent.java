@@ -146,7 +146,7 @@ public final class CalendarContent implements u2.f {
                         }
                         String str = (String) it.next();
                         c0.p_2 modifierAlign = androidx.compose.foundation.layout.c_2.b(z.P_2.a(rowScopeInstance, companion), 28);
-                        y0.F_2 measurePolicyMaybeCachedBoxMeasurePolicy = z.n_2.d(center, false);
+                        y0.F_2 boxPolicy = z.n_2.d(center, false);
                         int iCompoundKeyHash4 = composer.P;
                         Q.h0_2 currentCompositionLocalMap4 = composer.m();
                         c0.p_2 modifierMaterialize4 = c0.a_2.c(composer, modifierAlign);
@@ -158,7 +158,7 @@ public final class CalendarContent implements u2.f {
                         } else {
                             composer.f0();
                         }
-                        Q.b_2.t(composer, measurePolicyMaybeCachedBoxMeasurePolicy, A0.i_2.e);
+                        Q.b_2.t(composer, boxPolicy, A0.i_2.e);
                         Q.b_2.t(composer, currentCompositionLocalMap4, A0.i_2.d);
                         A0.h_2 function23 = A0.i_2.f;
                         if (composer.O || !v2.k_2.a(composer.H(), Integer.valueOf(iCompoundKeyHash4))) {
@@ -276,7 +276,7 @@ public final class CalendarContent implements u2.f {
                             u2.a_2 function06 = (u2.a_2) objRememberedValue5;
                             composer.p(false);
                             c0.p_2 modifierClickable$default = androidx.compose.foundation.a_2.e(modifierBackground, zEnabled, null, function06, 6);
-                            y0.F_2 measurePolicyMaybeCachedBoxMeasurePolicy2 = z.n_2.d(center, false);
+                            y0.F_2 boxPolicy2 = z.n_2.d(center, false);
                             int iCompoundKeyHash6 = composer.P;
                             Q.h0_2 currentCompositionLocalMap6 = composer.m();
                             c0.p_2 modifierMaterialize6 = c0.a_2.c(composer, modifierClickable$default);
@@ -289,7 +289,7 @@ public final class CalendarContent implements u2.f {
                                 composer.f0();
                             }
                             A0.h_2 setMeasurePolicy2 = A0.i_2.e;
-                            Q.b_2.t(composer, measurePolicyMaybeCachedBoxMeasurePolicy2, setMeasurePolicy2);
+                            Q.b_2.t(composer, boxPolicy2, setMeasurePolicy2);
                             A0.h_2 setResolvedCompositionLocals2 = A0.i_2.d;
                             Q.b_2.t(composer, currentCompositionLocalMap6, setResolvedCompositionLocals2);
                             A0.h_2 function25 = A0.i_2.f;

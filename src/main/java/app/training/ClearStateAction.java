@@ -3,9 +3,9 @@ package app.training;
 public final class ClearStateAction extends o2.i_2 implements u2.e_2 {
     public final Q.W_2 state;
 
-    public ClearStateAction(Q.W_2 mutableState, m2.d_2 continuation) {
+    public ClearStateAction(Q.W_2 state, m2.d_2 continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -9,14 +9,14 @@ import app.telsara.util.PlusUiHelpers;
 public final class ContentDispatcher implements u2.e_2 {
     public final int kind;
     public final u2.a_2 first;
-    public final Object ripple;
+    public final Object item;
     public final u2.a_2 second;
     public final u2.a_2 third;
     public final int mode;
 
     public ContentDispatcher(Object item, u2.a_2 first, u2.a_2 second, u2.a_2 third, int changed, int mode, int kind) {
         this.kind = kind;
-        this.ripple = item;
+        this.item = item;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,14 +32,14 @@ public final class ContentDispatcher implements u2.e_2 {
                 // Only the value 1 goes through Q.b_2.v. The stored mode is passed as the last
                 // argument.
                 int updatedFlags = Q.b_2.v(1);
-                PlusUiHelpers.CourseSurface((Course) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
+                PlusUiHelpers.CourseSurface((Course) this.item, this.first, this.second, this.third, composer, updatedFlags, this.mode);
                 return i2.m_2.a;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = Q.b_2.v(1);
-                PlusUiHelpers.CourseSurface((TrainingPlan) this.ripple, this.first, this.second, this.third, composer, updatedFlags, this.mode);
+                PlusUiHelpers.CourseSurface((TrainingPlan) this.item, this.first, this.second, this.third, composer, updatedFlags, this.mode);
                 return i2.m_2.a;
             }
         }

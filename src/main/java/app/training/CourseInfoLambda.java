@@ -8,8 +8,8 @@ public final class CourseInfoLambda implements u2.f {
     public final int kind;
     public final TrainingPlan course;
 
-    public CourseInfoLambda(TrainingPlan course, int i) {
-        this.kind = i;
+    public CourseInfoLambda(TrainingPlan course, int kind) {
+        this.kind = kind;
         this.course = course;
     }
 

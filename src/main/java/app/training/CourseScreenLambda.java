@@ -22,9 +22,9 @@ public final class CourseScreenLambda implements u2.f {
      */
     public final Q.W_2 state;
 
-    public CourseScreenLambda(Q.W_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public CourseScreenLambda(Q.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**

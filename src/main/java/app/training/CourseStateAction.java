@@ -9,10 +9,10 @@ public final class CourseStateAction implements u2.a_2 {
     public final String runId;
     public final long time;
 
-    public CourseStateAction(OperationStore sessionStore, String str, long j) {
+    public CourseStateAction(OperationStore sessionStore, String runId, long time) {
         this.store = sessionStore;
-        this.runId = str;
-        this.time = j;
+        this.runId = runId;
+        this.time = time;
     }
 
     @Override

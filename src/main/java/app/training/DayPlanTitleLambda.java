@@ -17,7 +17,7 @@ public final class DayPlanTitleLambda implements u2.e_2 {
         return i2.m_2.a;
     }
 
-    public DayPlanTitleLambda(int i) {
-        this.dayIndex = i;
+    public DayPlanTitleLambda(int dayIndex) {
+        this.dayIndex = dayIndex;
     }
 }

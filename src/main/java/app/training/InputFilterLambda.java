@@ -10,8 +10,8 @@ public final class InputFilterLambda implements u2.c_2 {
     public final int kind;
     public final Q.W_2 state;
 
-    public InputFilterLambda(Q.W_2 state, int i) {
-        this.kind = i;
+    public InputFilterLambda(Q.W_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -6,11 +6,11 @@ public final class LambdaInvoker implements u2.a_2 {
     public final Operation operation;
     public final Object argument;
 
-    public LambdaInvoker(u2.e_2 function2, Operation operation, Object obj, int kind) {
+    public LambdaInvoker(u2.e_2 function2, Operation operation, Object argument, int kind) {
         this.kind = kind;
         this.action = function2;
         this.operation = operation;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LoadStatsAction extends o2.i_2 implements u2.e_2 {
             // cannot interleave between them.
             synchronized (sessionStore) {
                 ActiveTimer active = sessionStore.loadActive();
-                LinkedHashMap paidSessions = x2.a_2.q(sessionStore.loadOperations());
+                LinkedHashMap grouped = x2.a_2.q(sessionStore.loadOperations());
                 Cursor cursor = sessionStore.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM ops", null);
                 int i;
                 try {
@@ -57,7 +57,7 @@ public final class LoadStatsAction extends o2.i_2 implements u2.e_2 {
                 // handler.
                 cursor.close();
                 CourseRun course = sessionStore.loadCourseRun();
-                snapshot = new AppSnapshot(active, paidSessions, i, course);
+                snapshot = new AppSnapshot(active, grouped, i, course);
             }
             return snapshot;
         } catch (Throwable th) {

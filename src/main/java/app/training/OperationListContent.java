@@ -24,13 +24,13 @@ public final class OperationListContent implements Function1 {
     public final Long lastSyncedAt;
     public final Function2 footer;
 
-    public OperationListContent(AppSnapshot coursePlan, ArrayList arrayList, Function1 function1, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Map map, Long l, Function2 function2) {
+    public OperationListContent(AppSnapshot coursePlan, ArrayList arrayList, Function1 function1, Q.W_2 filterState, Q.W_2 sortState, Q.W_2 dateState, Map map, Long l, Function2 function2) {
         this.state = coursePlan;
         this.operations = arrayList;
         this.header = function1;
-        this.filterState = mutableState;
-        this.sortState = mutableState2;
-        this.dateState = mutableState3;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.dateState = dateState;
         this.counts = map;
         this.lastSyncedAt = l;
         this.footer = function2;

@@ -15,10 +15,10 @@ public final class PlanProfile {
      * Nothing here is null-checked, yet hashCode calls level.hashCode() and completion.hashCode(),
      * so both must be non-null.
      */
-    public PlanProfile(String str, String str2, String str3) {
-        this.level = str;
-        this.suitable = str2;
-        this.completion = str3;
+    public PlanProfile(String level, String suitable, String completion) {
+        this.level = level;
+        this.suitable = suitable;
+        this.completion = completion;
     }
 
     public final boolean equals(Object obj) {

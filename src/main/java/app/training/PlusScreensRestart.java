@@ -13,10 +13,10 @@ public final class PlusScreensRestart implements u2.e_2 {
      * The leading int is ignored. Any kind other than 0 to 2 reaches the default branch, which
      * needs a PlusApp first and a MainActivity second.
      */
-    public PlusScreensRestart(int i, int kind, Object obj, Object obj2) {
+    public PlusScreensRestart(int i, int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class PreferenceToggleAction implements u2.c_2 {
     public final PlusApp app;
     public final Object context;
 
-    public PreferenceToggleAction(PlusApp plusApp, Object context, int i) {
-        this.kind = i;
+    public PreferenceToggleAction(PlusApp plusApp, Object context, int kind) {
+        this.kind = kind;
         this.app = plusApp;
         this.context = context;
     }

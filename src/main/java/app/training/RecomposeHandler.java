@@ -25,10 +25,10 @@ public final class RecomposeHandler implements u2.e_2 {
      * The seven callbacks are stored and then passed on in the same order they arrive, function0
      * through function07.
      */
-    public RecomposeHandler(AppSnapshot appSnapshot, long j, PlusApp app, boolean enabled, u2.a_2 function0, u2.a_2 function02, u2.a_2 function03, u2.a_2 function04, u2.a_2 function05, u2.a_2 function06, u2.a_2 function07, int i, int i2, int i3) {
-        this.kind = i3;
+    public RecomposeHandler(AppSnapshot appSnapshot, long delayMillis, PlusApp app, boolean enabled, u2.a_2 function0, u2.a_2 function02, u2.a_2 function03, u2.a_2 function04, u2.a_2 function05, u2.a_2 function06, u2.a_2 function07, int columns, int spacing, int kind) {
+        this.kind = kind;
         this.content = appSnapshot;
-        this.delayMillis = j;
+        this.delayMillis = delayMillis;
         this.app = app;
         this.enabled = enabled;
         this.onRetry = function0;
@@ -38,8 +38,8 @@ public final class RecomposeHandler implements u2.e_2 {
         this.onEdit = function05;
         this.onShare = function06;
         this.onClose = function07;
-        this.columns = i;
-        this.spacing = i2;
+        this.columns = columns;
+        this.spacing = spacing;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
      */
     public final Object thirdState;
 
-    public RecordListContent(ArrayList list, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3) {
+    public RecordListContent(ArrayList items, Q.W_2 firstState, Q.W_2 secondState, Q.W_2 thirdState) {
         super(4);
         this.variant = 0;
-        this.items = list;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
+        this.items = items;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     /**
@@ -34,13 +34,13 @@ public final class RecordListContent extends v2.l_2 implements u2.g_2 {
      * variant 0, secondState drives the second select action and thirdState drives the edit
      * action.
      */
-    public RecordListContent(ArrayList arrayList, u2.e_2 function2, Q.W_2 mutableState, Q.W_2 mutableState2) {
+    public RecordListContent(ArrayList arrayList, u2.e_2 function2, Q.W_2 firstState, Q.W_2 secondState) {
         super(4);
         this.variant = 1;
         this.items = arrayList;
         this.thirdState = function2;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override

@@ -13,17 +13,13 @@ public final class RecordSaveAction implements u2.a_2 {
     public final String title;
     public final List previousVersions;
 
-    /**
-     * The parameter names do not match the fields. Assignment follows position, for example the
-     * second argument becomes recordId.
-     */
-    public RecordSaveAction(OperationStore operationStore, String fitzpatrickType, List list, String fontPath, boolean z, String spo2) {
-        this.repository = operationStore;
-        this.recordId = fitzpatrickType;
-        this.previousVersions = list;
-        this.title = fontPath;
-        this.isPublic = z;
-        this.note = spo2;
+    public RecordSaveAction(OperationStore repository, String recordId, List previousVersions, String title, boolean isPublic, String note) {
+        this.repository = repository;
+        this.recordId = recordId;
+        this.previousVersions = previousVersions;
+        this.title = title;
+        this.isPublic = isPublic;
+        this.note = note;
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.training;
 public final class ResetStateAction extends o2.i_2 implements u2.e_2 {
     public final Q.W_2 state;
 
-    public ResetStateAction(Q.W_2 mutableState, m2.d_2 continuation) {
+    public ResetStateAction(Q.W_2 state, m2.d_2 continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

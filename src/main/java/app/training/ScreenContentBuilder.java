@@ -25,12 +25,12 @@ public final class ScreenContentBuilder implements u2.c_2 {
     public final c.g_2 element0;
     public final c.g_2 element1;
 
-    public ScreenContentBuilder(MainActivity activity, u2.c_2 runTask, PlusApp app, Q.W_2 isActive, String str, Long l, F2.v_2 lastSync, AppSnapshot appSnapshot, Q.W_2 permission, Q.W_2 sex, Q.W_2 idx, Q.W_2 state, Q.W_2 leftPanel, Q.W_2 rightPanel, c.g_2 element0, c.g_2 element1) {
+    public ScreenContentBuilder(MainActivity activity, u2.c_2 runTask, PlusApp app, Q.W_2 isActive, String statusText, Long l, F2.v_2 lastSync, AppSnapshot appSnapshot, Q.W_2 permission, Q.W_2 sex, Q.W_2 idx, Q.W_2 state, Q.W_2 leftPanel, Q.W_2 rightPanel, c.g_2 element0, c.g_2 element1) {
         this.activity = activity;
         this.runTask = runTask;
         this.app = app;
         this.isActive = isActive;
-        this.statusText = str;
+        this.statusText = statusText;
         this.timestamp = l;
         this.lastSync = lastSync;
         this.planCode = appSnapshot;
@@ -46,10 +46,10 @@ public final class ScreenContentBuilder implements u2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        B.g_2 lazySendQueue = (B.g_2) obj;
-        v2.k_2.e(lazySendQueue, "$this$LazyColumn");
+        B.g_2 listScope = (B.g_2) obj;
+        v2.k_2.e(listScope, "$this$LazyColumn");
         // This is added first, so it stays at the top of the list.
-        B.g_2.a(lazySendQueue, ComposableSingletons.cachedLambda33);
+        B.g_2.a(listScope, ComposableSingletons.cachedLambda33);
 
         MainActivity activity = this.activity;
         u2.c_2 runTask = this.runTask;
@@ -59,31 +59,31 @@ public final class ScreenContentBuilder implements u2.c_2 {
         // Each item wraps a newly built content object that captures the current field values. A
         // changed field only shows after this method runs again.
         Y.d_2 itemContent0 = new Y.d_2(787728380, true, inactiveCallback0);
-        B.g_2.a(lazySendQueue, itemContent0);
+        B.g_2.a(listScope, itemContent0);
 
         PlusApp app = this.app;
         SecurityItems appSummaryItem = new SecurityItems(app, 2);
         Y.d_2 itemContent1 = new Y.d_2(-869277861, true, appSummaryItem);
-        B.g_2.a(lazySendQueue, itemContent1);
+        B.g_2.a(listScope, itemContent1);
 
         PrivacySection appActionItem = new PrivacySection(activity, app, runTask, this.isActive, 1);
         Y.d_2 itemContent2 = new Y.d_2(1768683194, true, appActionItem);
-        B.g_2.a(lazySendQueue, itemContent2);
+        B.g_2.a(listScope, itemContent2);
 
-        SyncSettingsContent inlineListPositionEncoding0 = new SyncSettingsContent(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
-        Y.d_2 itemContent3 = new Y.d_2(111676953, true, inlineListPositionEncoding0);
-        B.g_2.a(lazySendQueue, itemContent3);
+        SyncSettingsContent syncSettingsItem = new SyncSettingsContent(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
+        Y.d_2 itemContent3 = new Y.d_2(111676953, true, syncSettingsItem);
+        B.g_2.a(listScope, itemContent3);
 
         SettingsCardContent appCallbackItem = new SettingsCardContent(1, app, runTask);
         Y.d_2 itemContent4 = new Y.d_2(-1545329288, true, appCallbackItem);
-        B.g_2.a(lazySendQueue, itemContent4);
+        B.g_2.a(listScope, itemContent4);
 
         BackupSettingsContent launcherButtonsItem = new BackupSettingsContent(this.element0, this.element1, 1);
         Y.d_2 itemContent5 = new Y.d_2(1092631767, true, launcherButtonsItem);
-        B.g_2.a(lazySendQueue, itemContent5);
+        B.g_2.a(listScope, itemContent5);
 
         // This is added last, after all the built items.
-        B.g_2.a(lazySendQueue, ComposableSingletons.cachedLambda44);
+        B.g_2.a(listScope, ComposableSingletons.cachedLambda44);
 
         return i2.m_2.a;
     }

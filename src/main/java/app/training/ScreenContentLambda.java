@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements u2.e_2 {
         }
     }
 
-    public ScreenContentLambda(int i, Object obj) {
-        this.caseId = i;
-        this.captured = obj;
+    public ScreenContentLambda(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
     }
 }

@@ -8,9 +8,9 @@ public final class SelectOptionAction implements u2.a_2 {
     public final String text;
     public final Q.W_2 state;
 
-    public SelectOptionAction(String str, Q.W_2 state, int i) {
-        this.kind = i;
-        this.text = str;
+    public SelectOptionAction(String text, Q.W_2 state, int kind) {
+        this.kind = kind;
+        this.text = text;
         this.state = state;
     }
 

@@ -49,9 +49,9 @@ public final class SessionSaveCoroutine extends o2.i_2 implements u2.c_2 {
         }
     }
 
-    public SessionSaveCoroutine(PlusApp plusApp, Operation operation, m2.d_2 continuation, int i) {
+    public SessionSaveCoroutine(PlusApp plusApp, Operation operation, m2.d_2 continuation, int kind) {
         super(1, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.app = plusApp;
         this.operation = operation;
     }

@@ -28,8 +28,8 @@ public final class SessionSelectLambda implements u2.e_2 {
         }
     }
 
-    public SessionSelectLambda(Q.W_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public SessionSelectLambda(Q.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }

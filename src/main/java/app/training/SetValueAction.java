@@ -5,10 +5,10 @@ public final class SetValueAction implements u2.a_2 {
     public final TrainingPlan plan;
     public final Q.W_2 state;
 
-    public SetValueAction(int kind, Q.W_2 mutableState, TrainingPlan trainingPlan) {
+    public SetValueAction(int kind, Q.W_2 state, TrainingPlan trainingPlan) {
         this.kind = kind;
         this.plan = trainingPlan;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -143,9 +143,9 @@ public final class StateUpdateAction implements u2.a_2 {
         }
     }
 
-    public StateUpdateAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public StateUpdateAction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 }

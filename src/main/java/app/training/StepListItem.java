@@ -10,10 +10,10 @@ public final class StepListItem extends v2.l_2 implements u2.g_2 {
     public final int kind;
     public final List items;
 
-    public StepListItem(int kind, List list) {
+    public StepListItem(int kind, List items) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -16,22 +16,22 @@ public final class SyncAction implements u2.a_2 {
     public final Object extra;
     public final Object item;
 
-    public SyncAction(PlusApp plusApp, Q.W_2 mutableState, F2.v_2 scope, Q.W_2 mutableState2, Q.W_2 mutableState3) {
+    public SyncAction(PlusApp plusApp, Q.W_2 state, F2.v_2 scope, Q.W_2 extra, Q.W_2 item) {
         this.kind = 0;
         this.app = plusApp;
-        this.state = mutableState;
+        this.state = state;
         this.handler = scope;
-        this.extra = mutableState2;
-        this.item = mutableState3;
+        this.extra = extra;
+        this.item = item;
     }
 
-    public SyncAction(u2.c_2 function1, PlusApp plusApp, Operation operation, List list, Q.W_2 mutableState) {
+    public SyncAction(u2.c_2 function1, PlusApp plusApp, Operation operation, List handler, Q.W_2 state) {
         this.kind = 1;
         this.extra = function1;
         this.app = plusApp;
         this.item = operation;
-        this.handler = list;
-        this.state = mutableState;
+        this.handler = handler;
+        this.state = state;
     }
 
     @Override

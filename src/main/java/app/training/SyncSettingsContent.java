@@ -29,20 +29,20 @@ public final class SyncSettingsContent implements Function3 {
     public final Q.W_2 status;
     public final Q.W_2 autoSync;
 
-    public SyncSettingsContent(String str, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, AppSnapshot coursePlan, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, int i) {
-        this.kind = i;
-        this.title = str;
+    public SyncSettingsContent(String title, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, AppSnapshot coursePlan, Q.W_2 serverUrl, Q.W_2 username, Q.W_2 password, Q.W_2 deviceName, Q.W_2 status, Q.W_2 autoSync, int kind) {
+        this.kind = kind;
+        this.title = title;
         this.lastSuccess = l;
         this.settings = syncSettings;
         this.app = plusApp;
         this.onSync = function1;
         this.syncState = coursePlan;
-        this.serverUrl = mutableState;
-        this.username = mutableState2;
-        this.password = mutableState3;
-        this.deviceName = mutableState4;
-        this.status = mutableState5;
-        this.autoSync = mutableState6;
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+        this.deviceName = deviceName;
+        this.status = status;
+        this.autoSync = autoSync;
     }
 
     @Override

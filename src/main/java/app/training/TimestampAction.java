@@ -27,8 +27,8 @@ public final class TimestampAction implements u2.a_2 {
         }
     }
 
-    public TimestampAction(int i, PlusApp plusApp, u2.c_2 function1) {
-        this.kind = i;
+    public TimestampAction(int kind, PlusApp plusApp, u2.c_2 function1) {
+        this.kind = kind;
         this.next = function1;
         this.app = plusApp;
     }

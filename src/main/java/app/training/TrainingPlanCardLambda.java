@@ -111,27 +111,27 @@ public final class TrainingPlanCardLambda implements u2.e_2 {
     /**
      * This constructor yields kind 0. activity holds the second state and plan the third.
      */
-    public TrainingPlanCardLambda(F2.v_2 scope, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Operation operation, PlusApp plusApp) {
+    public TrainingPlanCardLambda(F2.v_2 scope, Q.W_2 state, Q.W_2 activity, Q.W_2 plan, Operation operation, PlusApp plusApp) {
         this.kind = 0;
         this.source = scope;
         this.app = plusApp;
         this.item = operation;
-        this.state = mutableState;
-        this.activity = mutableState2;
-        this.plan = mutableState3;
+        this.state = state;
+        this.activity = activity;
+        this.plan = plan;
     }
 
     /**
      * This constructor yields kind 1. plan must be a Q.c0_2 because kind 1 calls g() on it through
      * that cast.
      */
-    public TrainingPlanCardLambda(AppSnapshot appSnapshot, PlusApp plusApp, u2.c_2 function1, MainActivity mainActivity, Q.c0_2 longState, Q.W_2 mutableState) {
+    public TrainingPlanCardLambda(AppSnapshot appSnapshot, PlusApp plusApp, u2.c_2 function1, MainActivity mainActivity, Q.c0_2 longState, Q.W_2 state) {
         this.kind = 1;
         this.source = appSnapshot;
         this.app = plusApp;
         this.item = function1;
         this.activity = mainActivity;
         this.plan = longState;
-        this.state = mutableState;
+        this.state = state;
     }
 }

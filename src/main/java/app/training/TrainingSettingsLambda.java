@@ -27,16 +27,16 @@ public final class TrainingSettingsLambda implements u2.e_2 {
      * Kind 0 constructor. The callback becomes target and is handed, with all seven states, to
      * WorkoutActions.
      */
-    public TrainingSettingsLambda(u2.c_2 function1, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7) {
+    public TrainingSettingsLambda(u2.c_2 function1, Q.W_2 category, Q.W_2 extraValue, Q.W_2 firstPhase, Q.W_2 secondPhase, Q.W_2 cycles, Q.W_2 title, Q.W_2 showError) {
         this.kind = 0;
         this.target = function1;
-        this.category = mutableState;
-        this.extraValue = mutableState2;
-        this.firstPhase = mutableState3;
-        this.secondPhase = mutableState4;
-        this.cycles = mutableState5;
-        this.title = mutableState6;
-        this.showError = mutableState7;
+        this.category = category;
+        this.extraValue = extraValue;
+        this.firstPhase = firstPhase;
+        this.secondPhase = secondPhase;
+        this.cycles = cycles;
+        this.title = title;
+        this.showError = showError;
     }
 
     /**
@@ -227,15 +227,15 @@ public final class TrainingSettingsLambda implements u2.e_2 {
      * Kind 1 constructor. Note the order: the title state comes before the TrainingGuide, and the
      * error flag is last.
      */
-    public TrainingSettingsLambda(Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, TrainingGuide trainingGuide, Q.W_2 mutableState7) {
+    public TrainingSettingsLambda(Q.W_2 category, Q.W_2 extraValue, Q.W_2 firstPhase, Q.W_2 secondPhase, Q.W_2 cycles, Q.W_2 title, TrainingGuide trainingGuide, Q.W_2 showError) {
         this.kind = 1;
-        this.category = mutableState;
-        this.extraValue = mutableState2;
-        this.firstPhase = mutableState3;
-        this.secondPhase = mutableState4;
-        this.cycles = mutableState5;
-        this.title = mutableState6;
+        this.category = category;
+        this.extraValue = extraValue;
+        this.firstPhase = firstPhase;
+        this.secondPhase = secondPhase;
+        this.cycles = cycles;
+        this.title = title;
         this.target = trainingGuide;
-        this.showError = mutableState7;
+        this.showError = showError;
     }
 }

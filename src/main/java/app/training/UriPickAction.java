@@ -20,26 +20,26 @@ public final class UriPickAction implements u2.c_2 {
     public final Q.W_2 secondState;
     public final Object extra;
 
-    public UriPickAction(F2.v_2 coroutineScope, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Operation operation, PlusApp plusApp) {
+    public UriPickAction(F2.v_2 coroutineScope, Q.W_2 firstState, Q.W_2 secondState, Q.W_2 mutableState3, Operation operation, PlusApp plusApp) {
         this.kind = 0;
         this.app = plusApp;
         this.target = operation;
-        this.firstState = mutableState;
+        this.firstState = firstState;
         this.scope = coroutineScope;
-        this.secondState = mutableState2;
+        this.secondState = secondState;
         // In kind 0, extra holds a third state. In kind 1, it holds the activity, and target holds
         // a callback instead of an Operation.
         this.extra = mutableState3;
     }
 
-    public UriPickAction(F2.v_2 coroutineScope, PlusApp plusApp, u2.c_2 function1, MainActivity mainActivity, Q.W_2 mutableState, Q.W_2 mutableState2) {
+    public UriPickAction(F2.v_2 coroutineScope, PlusApp plusApp, u2.c_2 function1, MainActivity mainActivity, Q.W_2 firstState, Q.W_2 secondState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.app = plusApp;
         this.target = function1;
         this.extra = mainActivity;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override

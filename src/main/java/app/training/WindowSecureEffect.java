@@ -17,12 +17,12 @@ public final class WindowSecureEffect implements u2.c_2 {
     public final Object callback;
     public final Object target;
 
-    public WindowSecureEffect(PlusApp plusApp, boolean enabled, u2.c_2 function1, Q.W_2 mutableState) {
+    public WindowSecureEffect(PlusApp plusApp, boolean enabled, u2.c_2 function1, Q.W_2 target) {
         this.mode = 1;
         this.subject = plusApp;
         this.enabled = enabled;
         this.callback = function1;
-        this.target = mutableState;
+        this.target = target;
     }
 
     public WindowSecureEffect(boolean enabled, ActiveTimer activeState, TrainingStage trainingStage, Activity activity) {

@@ -1,12 +1,8 @@
-// Stand-in for a humanized name of the R8 outlines in A1.g0_2 (concat = m, applyCompositeKey = t).
+// Stand-in for a humanized name of the R8 outline in A1.g0_2 (applyCompositeKey = t).
 package helpers;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static String concat(String first, String second) {
-        return A1.g0_2.m(first, second);
     }
 
     public static void applyCompositeKey(int hash, Q.o_2 composer, int applied, A0.h_2 setter) {

@@ -1,4 +1,4 @@
-// Stand-in for a humanized name of the R8 outlines in A1.g0_2 (concat = m, finish = q, addHash = f).
+// Stand-in for a humanized name of the R8 outline in A1.g0_2 (concat = m).
 package helpers;
 
 public final class StringHelpers {
@@ -7,13 +7,5 @@ public final class StringHelpers {
 
     public static String concat(String first, String second) {
         return A1.g0_2.m(first, second);
-    }
-
-    public static String finish(StringBuilder builder, String value, String suffix) {
-        return A1.g0_2.q(builder, value, suffix);
-    }
-
-    public static int addHash(int acc, int multiplier, String value) {
-        return A1.g0_2.f(acc, multiplier, value);
     }
 }

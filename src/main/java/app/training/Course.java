@@ -1,5 +1,6 @@
 package app.training;
 
+import app.util.Hashing;
 import helpers.StringHelpers;
 
 import java.util.ArrayList;
@@ -141,13 +142,13 @@ public final class Course {
         int n = this.title.hashCode() * 31;
         // This hash uses the same five fields as equals; keep the two in step so that equal
         // courses hash alike.
-        int n2 = StringHelpers.addHash(StringHelpers.addHash((this.steps.hashCode() + n) * 31, 31, this.description), 31, this.goal);
+        int n2 = Hashing.hashString(Hashing.hashString((this.steps.hashCode() + n) * 31, 31, this.description), 31, this.goal);
         return this.difficulty.hashCode() + n2;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("Course(title=").append(title).append(", steps=").append(steps)
+        return Hashing.appendClosing(new StringBuilder("Course(title=").append(title).append(", steps=").append(steps)
                 .append(", description=").append(description).append(", goal=").append(goal).append(", difficulty="), difficulty, ")");
     }
 

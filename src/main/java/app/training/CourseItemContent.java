@@ -13,7 +13,7 @@ import lazy.LazyItemScope;
 import material.ProgressIndicatorKt;
 import material.TextComposables;
 import material.Typography;
-import material.TypographyKt;
+import material.TypeScaleLocal;
 import runtime.Composer;
 import runtime.EmptySlot;
 import ui.Modifier;
@@ -49,11 +49,11 @@ public final class CourseItemContent implements Function3 {
         } else {
           CourseRun localCourse = course;
           Course courseLocal = localCourse.course;
-          Typography colors = (Typography) composer.k(TypographyKt.a);
+          Typography typography = (Typography) composer.k(TypeScaleLocal.KEY);
           TextComposables.text(
               courseLocal.title, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
-              colors.e,
+              typography.e,
               composer, 0, 0, 65534);
           Course outerCourse = localCourse.course;
           // If goal fails the blank check, describeGoal returns a list of the exercise names
@@ -135,11 +135,11 @@ public final class CourseItemContent implements Function3 {
           int nextIdx = localCourse.results.size();
           TrainingPlan nextPlan = (TrainingPlan) outerCourse.steps.get(nextIdx);
           String nextTitle = StringHelpers.concat("\u4e0b\u4e00\u8282\uff1a", nextPlan.title);
-          Typography colors = (Typography) composer.k(TypographyKt.a);
+          Typography typography = (Typography) composer.k(TypeScaleLocal.KEY);
           TextComposables.text(
               nextTitle, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
-              colors.g,
+              typography.g,
               composer, 0, 0, 65534);
           TextComposables.text(
               ExerciseCatalog.summary(nextPlan), null, 0L, 0L,
@@ -165,7 +165,7 @@ public final class CourseItemContent implements Function3 {
           TextComposables.text(
               ExerciseCatalog.detailFor(nextPlan).caution, null, 0L, 0L,
               null, null, 0L, 0L, 0, false, 0, 0,
-              ((Typography) composer.k(TypographyKt.a)).l,
+              ((Typography) composer.k(TypeScaleLocal.KEY)).l,
               composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

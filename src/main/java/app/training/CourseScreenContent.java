@@ -4,6 +4,7 @@ import fonts.FontSet;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposeHelpers;
+import helpers.StringHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,6 @@ import node.KeySetter;
 import node.NodeFactory;
 import node.NodeOps;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalValues;
 import runtime.MutableState;
@@ -83,7 +83,7 @@ public final class CourseScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = EmptySlot.VALUE;
         Unit unit = Unit.INSTANCE;
         Object subjectValue = this.subject;
         Object extraValue = this.extra;
@@ -175,7 +175,7 @@ public final class CourseScreenContent implements Function2 {
                     Updaters.set(composer2, modifier2, NodeOps.SET_MODIFIER);
                     Course course = (Course) subjectValue;
                     TextComposables.text(course.difficulty + " · " + course.summarize(), null, ((ColorPalette) composer2.consume(ColorPaletteLocal.KEY)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    TextComposables.text(ComposeHelpers.concat("本课目标：", course.describeGoal()), null, 0L, 0L, FontSet.STRONG, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposables.text(StringHelpers.concat("本课目标：", course.describeGoal()), null, 0L, 0L, FontSet.STRONG, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     String str = course.difficulty;
                     // Preparation hint chosen by the difficulty label (string switch compiled to hash codes).
                     int hash = str.hashCode();

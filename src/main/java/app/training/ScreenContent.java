@@ -14,7 +14,6 @@ import material.IconComposables;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import modifier.ModifierChain;
 import noteicons.EditNoteIcons;
 import path.PathRecorder;
 import runtime.Composer;
@@ -196,7 +195,7 @@ public final class ScreenContent implements Function3 {
             // that argument and differ from every other text call.
             TextComposables.text("先知道练什么", null, 0L, 0L, FontSet.emphasized, null, 0L, 0L, 0, false,
                   0, 0, heading, composer, 196614, 0, 65502);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierChain.EMPTY, 8));
+            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.Modifier.a, 8));
             TextComposables.text("4 个模块 · 24 个模板。按目标选择一项即可，不必全部做完；可调整后保存为自己的计划。",
                   null, ((ColorPalette)composer.consume(paletteKey)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }

@@ -2,7 +2,7 @@ package app.training;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
+import app.util.Hashing;
 
 /**
  * Value holder for one exercise guide. All ten fields take part in equals, hashCode and toString,
@@ -94,7 +94,7 @@ public final class TrainingGuide {
         // This must stay consistent with equals, so every field compared there also feeds this
         // hash.
         return this.sourceName.hashCode()
-                + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.steps.hashCode() + HashCodes.combine(this.label.hashCode() * 31, 31, this.goal)) * 31, 31, this.caution), 31, this.workLabel), 31, this.restLabel), 31, this.workCue), 31, this.restCue), 31, this.source);
+                + Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString(Hashing.hashString((this.steps.hashCode() + Hashing.hashString(this.label.hashCode() * 31, 31, this.goal)) * 31, 31, this.caution), 31, this.workLabel), 31, this.restLabel), 31, this.workCue), 31, this.restCue), 31, this.source);
     }
 
     public final String toString() {

@@ -133,7 +133,7 @@ public final class CourseItemContent implements Function3 {
           // IndexOutOfBoundsException once every step is done. This item must only be shown while
           // results.size() < steps.size().
           int nextIdx = localCourse.results.size();
-          TrainingPlan nextPlan = (TrainingPlan) outerCourse.steps.get(nextIdx);
+          TrainingPlan nextPlan = outerCourse.steps.get(nextIdx);
           String nextTitle = StringHelpers.concat("\u4e0b\u4e00\u8282\uff1a", nextPlan.title);
           Typography typography = (Typography) composer.k(TypeScaleLocal.KEY);
           TextComposables.text(

@@ -199,7 +199,7 @@ public final class OperationStore extends SQLiteOpenHelper {
         int current = run.results.size();
         // The next step is the one at index results.size(), so the result list must stay in step
         // with the course steps.
-        TrainingPlan plan = (TrainingPlan) run.course.steps.get(current);
+        TrainingPlan plan = run.course.steps.get(current);
         return new ActiveTimer("training", plan.title, wall, wall, elapsed, getBootCount(), plan.toJson(), run.id, 15233);
     }
 

@@ -41,7 +41,7 @@ public final class TrainingCueStopObserver implements LifecycleEventObserver {
             } else {
                 I2.P_2 cueState = VibrationHelper.log;
                 this.context.stopService(new Intent(this.context, (Class<?>) TrainingCueService.class));
-                Vibrator vibrator = (Vibrator) this.context.getSystemService(Vibrator.class);
+                Vibrator vibrator = this.context.getSystemService(Vibrator.class);
                 // getSystemService may return null, so cancel is only called on a real vibrator.
                 if (vibrator != null) {
                     vibrator.cancel();

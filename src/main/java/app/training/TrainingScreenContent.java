@@ -91,7 +91,7 @@ public final class TrainingScreenContent implements u2.f {
                 boolean enabled = plusApp.settings().isLocked();
                 MainActivity mainActivity = this.activity;
                 // Gated means the lock is on and activity.visibleState currently holds false.
-                boolean gated = enabled && !(Boolean) mainActivity.visibleState.getValue();
+                boolean gated = enabled && !mainActivity.visibleState.getValue();
                 Q.Q_2 empty = Q.k_2.a;
                 Q.W_2 nav = this.navState;
                 Q.b0_2 screenState = screen;

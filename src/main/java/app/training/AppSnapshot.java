@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import parsing.Parsers;
 import sessions.SessionParser;
 
@@ -34,12 +35,12 @@ public final class AppSnapshot {
         ArrayList entries = getCourseEntries();
         // Stored courses are keyed by their entity id, which stays the same across edits, and
         // presets come first in the result.
-        ArrayList named = new ArrayList<>(j2.m_2.S(entries));
+        ArrayList named = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (i2.g_2 entry : (ArrayList<i2.g_2>) entries) {
             String id = ((Operation) entry.e).entityId;
             named.add(new i2.g_2(id, entry.f));
         }
-        return j2.k_2.f0(presets, named);
+        return (ArrayList) CollectionsKt.plus(presets, named);
     }
 
     /** Heads that have more than one operation. */
@@ -65,10 +66,10 @@ public final class AppSnapshot {
                 single.add(value);
             }
         }
-        ArrayList operations = new ArrayList<>(j2.m_2.S(single));
+        ArrayList operations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(single, 10));
         for (List group : (ArrayList<List>) single) {
             // Each group holds exactly one operation, so this takes that operation.
-            operations.add((Operation) j2.k_2.h0(group));
+            operations.add((Operation) CollectionsKt.single(group));
         }
         ArrayList courses = new ArrayList<>();
         for (Object item : operations) {
@@ -78,7 +79,7 @@ public final class AppSnapshot {
                 courses.add(item);
             }
         }
-        ArrayList entries = new ArrayList<>(j2.m_2.S(courses));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(courses, 10));
         for (Operation operation : (ArrayList<Operation>) courses) {
             // Payloads are parsed again on every call. Nothing is cached.
             Course course = Parsers.parseCourse(operation.payload);
@@ -96,9 +97,9 @@ public final class AppSnapshot {
                 single.add(value);
             }
         }
-        ArrayList operations = new ArrayList<>(j2.m_2.S(single));
+        ArrayList operations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(single, 10));
         for (List group : (ArrayList<List>) single) {
-            operations.add((Operation) j2.k_2.h0(group));
+            operations.add((Operation) CollectionsKt.single(group));
         }
         ArrayList plans = new ArrayList<>();
         for (Object item : operations) {
@@ -107,7 +108,7 @@ public final class AppSnapshot {
                 plans.add(item);
             }
         }
-        ArrayList entries = new ArrayList<>(j2.m_2.S(plans));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
         for (Operation operation : (ArrayList<Operation>) plans) {
             TrainingPlan plan = a.a_2.A(operation.payload);
             entries.add(new i2.g_2(operation, plan));
@@ -124,9 +125,9 @@ public final class AppSnapshot {
                 single.add(value);
             }
         }
-        ArrayList operations = new ArrayList<>(j2.m_2.S(single));
+        ArrayList operations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(single, 10));
         for (List group : (ArrayList<List>) single) {
-            operations.add((Operation) j2.k_2.h0(group));
+            operations.add((Operation) CollectionsKt.single(group));
         }
         ArrayList sessions = new ArrayList<>();
         for (Object item : operations) {
@@ -135,13 +136,13 @@ public final class AppSnapshot {
                 sessions.add(item);
             }
         }
-        ArrayList entries = new ArrayList<>(j2.m_2.S(sessions));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (Operation operation : (ArrayList<Operation>) sessions) {
             Session session = SessionParser.parse(operation.payload);
             entries.add(new i2.g_2(operation, session));
         }
         // Sorted by session start time, newest first.
-        return j2.k_2.j0(entries, new SortComparator(0));
+        return CollectionsKt.sortedWith(entries, new SortComparator(0));
     }
 
     @Override

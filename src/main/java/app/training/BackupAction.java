@@ -17,6 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -87,7 +88,7 @@ public final class BackupAction extends SuspendLambda implements Function1<Objec
                     Operation operation = (Operation) this.f$1;
                     Iterable iterable = (List) this.f$2;
                     // Only the ids of the listed operations are passed on, in list order.
-                    ArrayList arrayList = new ArrayList(j2.m_2.S(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((Operation) it.next()).id);

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.telsara.plus.PlusApp;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of three bodies, chosen by kind: 1 and 2 each draw one button, and 0 draws the backup
@@ -139,15 +140,15 @@ public final class BackupListContent implements u2.e_2 {
                     Q.W_2 errorState = (Q.W_2) this.extra;
                     for (String item2 : (List<String>) items) {
                         // Number after "backup-" up to the next dash; 0 if it does not parse
-                        String stamp = D2.e_2.D0(item2, "backup-");
-                        int dash = D2.e_2.t0(stamp, '-', 0, 6);
+                        String stamp = StringsKt.substringAfter(item2, "backup-", item2);
+                        int dash = StringsKt.indexOf(stamp, '-', 0, false);
                         if (dash != -1) {
                             // For stamp "42-x", dash is 2 and stamp becomes "42". With no dash,
                             // the whole string is kept.
                             stamp = stamp.substring(0, dash);
                             v2.k_2.d(stamp, "substring(...)");
                         }
-                        Long parsed = D2.l_2.o0(stamp);
+                        Long parsed = StringsKt.toLongOrNull(stamp);
                         // A name whose stamp does not parse still gets a row, with time 0.
                         long timeMillis = parsed != null ? parsed.longValue() : 0L;
                         // Rows are enabled only while firstState is false.

@@ -4,6 +4,7 @@ import app.backup.WebDavClientFactory;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists backup file names in the folder derived from the server config and recovery key. Names not
@@ -48,7 +49,7 @@ public final class BackupListLoader extends o2.i_2 implements u2.e_2 {
                 }
             }
             // Only names that passed BackupStore.filePattern reach j0 and k0.
-            return j2.k_2.k0(30, j2.k_2.j0(arrayList, l2.a_2.c));
+            return CollectionsKt.take(CollectionsKt.sortedWith(arrayList, l2.a_2.c), 30);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

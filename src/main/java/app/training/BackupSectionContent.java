@@ -1,6 +1,7 @@
 package app.training;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class BackupSectionContent implements u2.e_2 {
     public final u2.c_2 onDone;
@@ -45,7 +46,7 @@ public final class BackupSectionContent implements u2.e_2 {
             composer.p(false);
             // Enabled only while idle, with non-blank text and a non-empty list
             N.N0_2.i(onClick, null,
-                    !working && !D2.e_2.w0((String) textState.getValue()) && !((List) listState.getValue()).isEmpty(),
+                    !working && !StringsKt.isBlank((String) textState.getValue()) && !((List) listState.getValue()).isEmpty(),
                     null, null, null, TrainingComposables.cardBorder, composer, 805306368, 506);
         }
         return i2.m_2.a;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two bodies chosen by mode. Mode 0 builds the month card: navigation row, weekday
@@ -136,7 +137,7 @@ public final class CalendarContent implements u2.f {
                     // The header order starts at Monday. This must match the leading-blank count
                     // computed below; changing either one alone shifts every date into the wrong
                     // column.
-                    Iterator it = j2.l_2.O(new String[]{"一", "二", "三", "四", "五", "六", "日"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"}).iterator();
                     c0.h_2 center;
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -179,14 +180,14 @@ public final class CalendarContent implements u2.f {
                     // Day numbers run from 1 to lengthOfMonth() inclusive, step 1, so 28–31
                     // entries.
                     A2.b_2 intRange = new A2.d_2(1, ((YearMonth) this.$yearMonth$delegate.getValue()).lengthOfMonth(), 1);
-                    ArrayList arrayList2 = new ArrayList<>(j2.m_2.S(intRange));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                     Iterator it1 = intRange.iterator();
                     while (((A2.c_2) it1).g) {
                         arrayList2.add(Integer.valueOf(((A2.c_2) it1).a()));
                     }
                     // The cell list is the blanks followed by the days. With 2 blanks and a 31-day
                     // month it holds 33 cells.
-                    ArrayList arrayListPlus = j2.k_2.f0(arrayList, arrayList2);
+                    ArrayList arrayListPlus = (ArrayList) CollectionsKt.plus(arrayList, arrayList2);
                     composer.S(1346109282);
                     x2.a_2.g(7, 7);
                     // Split the cells into weeks of seven
@@ -239,7 +240,7 @@ public final class CalendarContent implements u2.f {
                         for (int i6 = 0; i6 < iIntValue5; i6++) {
                             arrayList5.add(null);
                         }
-                        Iterator it3 = j2.k_2.f0(list2, arrayList5).iterator();
+                        Iterator it3 = CollectionsKt.plus(list2, arrayList5).iterator();
                         while (it3.hasNext()) {
                             Integer num = (Integer) it3.next();
                             // Blank cells (null) have no date. Every per-cell branch below treats

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import io.telsara.plus.PlusApp;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reads first, second and third in its own layout, so a kind must be paired with the
@@ -65,7 +66,7 @@ public final class CourseActionTask implements u2.a_2 {
             }
             case 1: {
                 Q.W_2 selected = (Q.W_2) this.second;
-                selected.setValue(j2.k_2.g0((List) selected.getValue(), (TrainingPlan) this.first));
+                selected.setValue(CollectionsKt.plus((List) selected.getValue(), (TrainingPlan) this.first));
                 ((Q.W_2) this.third).setValue(Boolean.FALSE);
                 return i2.m_2.a;
             }

@@ -3,6 +3,7 @@ package app.training;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ public final class CourseRun {
                 .put("course", new JSONObject(this.course.toJson())).put("started", this.started)
                 .put("date", this.date);
             Iterable stepResults = this.results;
-            ArrayList jsonResults = new ArrayList<>(j2.m_2.S(stepResults));
+            ArrayList jsonResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepResults, 10));
             // A non-CourseStepResult element fails here with a ClassCastException.
             for (CourseStepResult result : (Iterable<CourseStepResult>) stepResults) {
                 jsonResults.add(result.toJson());

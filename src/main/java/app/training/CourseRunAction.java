@@ -1,5 +1,9 @@
 package app.training;
 
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * One action class with three behaviours, chosen by mode. Mode 0 toggles rest in a stop_start
  * session, mode 1 records a finished course session, and any other value starts a new session.
@@ -83,7 +87,7 @@ public final class CourseRunAction implements u2.a_2 {
                         if (step.completed != step.planned) {
                             throw new IllegalArgumentException("本节尚未完成");
                         }
-                        CourseRun record = CourseRun.copyWith(run, j2.k_2.g0(run.results, step),
+                        CourseRun record = CourseRun.copyWith(run, (ArrayList) CollectionsKt.plus(run.results, step),
                                 run.review || active.needsRestart(start, end, host.getBootCount()));
                         // The last session finishes the run. Earlier sessions clear the active
                         // slot and save the run for the next one.

@@ -130,7 +130,7 @@ public final class CourseScreenContent implements Function2 {
                         plans.add((TrainingPlan) entry.f);
                     }
                     // One button is shown for each plan: the catalog's, then the user's own.
-                    for (TrainingPlan plan : (Iterable<TrainingPlan>) j2.k_2.f0(catalog, plans)) {
+                    for (TrainingPlan plan : (Iterable<TrainingPlan>) CollectionsKt.plus(catalog, plans)) {
                         composer.startGroup(-1746271574);
                         boolean changed = composer.changed(plan);
                         Object remembered = composer.rememberedValue();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for the course list and backup screens; kind selects which part is drawn.
 public final class CourseScreenLambda implements u2.f {
@@ -162,7 +163,7 @@ public final class CourseScreenLambda implements u2.f {
                 }
                 // The "all" chip comes first, then the programs. For example, 3 programs give 4
                 // chips.
-                Iterator it2 = ((ArrayList) j2.k_2.f0(allOption, arrayList)).iterator();
+                Iterator it2 = ((ArrayList) CollectionsKt.plus(allOption, arrayList)).iterator();
                 while (it2.hasNext()) {
                     i2.g_2 option = (i2.g_2) it2.next();
                     String optionKey = (String) option.e;
@@ -217,7 +218,7 @@ public final class CourseScreenLambda implements u2.f {
                 Q.b_2.t(composer5, materialized4, A0.i_2.c);
                 composer5.S(-1210336237);
                 // Fixed filter set: all, sex and training, always in this order.
-                Iterator it3 = ((List) j2.l_2.O(new i2.g_2[]{new i2.g_2("all", "全部"), new i2.g_2("sex", "快记"), new i2.g_2("training", "训练")})).iterator();
+                Iterator it3 = ((List) CollectionsKt.listOf(new i2.g_2[]{new i2.g_2("all", "全部"), new i2.g_2("sex", "快记"), new i2.g_2("training", "训练")})).iterator();
                 while (it3.hasNext()) {
                     i2.g_2 filter = (i2.g_2) it3.next();
                     String filterKey = (String) filter.e;

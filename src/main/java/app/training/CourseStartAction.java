@@ -2,6 +2,7 @@ package app.training;
 
 import java.time.LocalDate;
 
+import kotlin.collections.CollectionsKt;
 import parsing.Parsers;
 
 public final class CourseStartAction implements u2.a_2 {
@@ -34,7 +35,7 @@ public final class CourseStartAction implements u2.a_2 {
         // The run stores the course as parsed back from its JSON form.
         Course each = Parsers.parseCourse(course.toJson());
         CourseRun courseRun = new CourseRun(x2.a_2.A(), title, each, startTime,
-                LocalDate.now().toString(), j2.s_2.e, false);
+                LocalDate.now().toString(), CollectionsKt.emptyList(), false);
         // The course run is written before the active timer that points at it.
         store.putKv("course-run", courseRun.toJson());
         store.putKv("active", store.buildTrainingOperation(courseRun, startTime, endTime).toJson());

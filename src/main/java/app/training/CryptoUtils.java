@@ -14,6 +14,9 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The random field is one shared SecureRandom instance.
@@ -26,7 +29,7 @@ public abstract class CryptoUtils {
         try {
             v2.k_2.e(ciphertext, "ciphertext");
             v2.k_2.e(aad, "aad");
-            if (!D2.l_2.n0(ciphertext, "v1.")) {
+            if (!StringsKt.startsWith(ciphertext, "v1.", false)) {
                 throw new IllegalArgumentException("无法识别加密格式");
             }
             Base64.Decoder decoder = Base64.getDecoder();
@@ -41,14 +44,14 @@ public abstract class CryptoUtils {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is Cipher.DECRYPT_MODE. The first 12 decoded bytes are the IV, matching the
             // layout encrypt writes.
-            cipher.init(2, key, new GCMParameterSpec(128, j2.j_2.Z(decoded, 0, 12)));
+            cipher.init(2, key, new GCMParameterSpec(128, ArraysKt.copyOfRange(decoded, 0, 12)));
             Charset charset = D2.a_2.a;
             byte[] bytes = aad.getBytes(charset);
             v2.k_2.d(bytes, "getBytes(...)");
             // The AAD must be exactly the string used at encryption, or doFinal fails tag
             // verification.
             cipher.updateAAD(bytes);
-            byte[] plain = cipher.doFinal(j2.j_2.Z(decoded, 12, decoded.length));
+            byte[] plain = cipher.doFinal(ArraysKt.copyOfRange(decoded, 12, decoded.length));
             v2.k_2.d(plain, "doFinal(...)");
             return new String(plain, charset);
         } catch (Throwable thrown) {
@@ -96,7 +99,7 @@ public abstract class CryptoUtils {
         v2.k_2.d(encoded, "getEncoded(...)");
         // Derived from the SHA-256 of the raw key bytes, so the same key always gives the same
         // fingerprint.
-        return D2.e_2.F0(sha256Hex(encoded), 24);
+        return StringsKt.take(sha256Hex(encoded), 24);
     }
 
     public static final String sha256Hex(byte[] bytes) {
@@ -113,7 +116,7 @@ public abstract class CryptoUtils {
     public static final SecretKeySpec parseKey(String text) {
         v2.k_2.e(text, "text");
         // Lowercasing lets uppercase hex through the pattern check.
-        String normalized = D2.e_2.G0(D2.l_2.l0(D2.l_2.l0(text, " ", ""), "-", "")).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(StringsKt.replace(StringsKt.replace(text, " ", "", false), "-", "", false)).toString().toLowerCase(Locale.ROOT);
         v2.k_2.d(normalized, "toLowerCase(...)");
         Pattern pattern = Pattern.compile("[0-9a-f]{64}");
         v2.k_2.d(pattern, "compile(...)");
@@ -136,7 +139,7 @@ public abstract class CryptoUtils {
             v2.k_2.e(chunk, "it");
             chunks.add(chunk.toString());
         }
-        ArrayList values = new ArrayList<>(j2.m_2.S(chunks));
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (String hex : (ArrayList<String>) chunks) {
             T1.G_2.f(16);
             // The cast wraps values above 127: "ff" parses to 255 and is stored as -1.

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -84,7 +85,7 @@ public final class DayCellContent extends v2.l_2 implements u2.g_2 {
                 // A weekday with no entry is treated as an empty list. This gives no course and
                 // multiple false.
                 if (events == null) {
-                    events = j2.s_2.e;
+                    events = CollectionsKt.emptyList();
                 }
 
                 boolean multiple = events.size() > 1;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button content showing the backup time and the end of its file name.
@@ -38,7 +39,7 @@ public final class DownloadHintButton implements Function3 {
             int count = 45 > length ? length : 45;
             String tail = text.substring(length - count);
             Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
-            N.G1_2.b(formatted + " · " + D2.e_2.F0(tail, 8) + "\n下载并检查内容", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.G1_2.b(formatted + " · " + StringsKt.take(tail, 8) + "\n下载并检查内容", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import io.telsara.plus.PlusApp;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -120,7 +121,7 @@ public final class HistoryEntryListContent implements u2.e_2 {
                                     Session session = sessions.SessionParser.parse(entry.payload);
                                     String partA = PlusScreensKt.formatDateTime(session.start) + " · " + x2.a_2.l(session.duration);
                                     String note = session.note;
-                                    if (D2.e_2.w0(note)) {
+                                    if (StringsKt.isBlank(note)) {
                                         note = "无备注";
                                     }
                                     text = partA + "\n" + note;

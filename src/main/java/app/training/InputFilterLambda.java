@@ -1,6 +1,7 @@
 package app.training;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind is one input handler. The cases differ only in the limit passed to F0, in whether
@@ -26,22 +27,22 @@ public final class InputFilterLambda implements u2.c_2 {
                 v2.k_2.e(it2, "it");
                 // Kinds 0–3 and 14 pass the raw text with no digit filtering. Only the limit
                 // changes: 100, 1000, 300, 100, and 10000 for kind 14.
-                this.state.setValue(D2.e_2.F0(it2, 100));
+                this.state.setValue(StringsKt.take(it2, 100));
                 return i2.m_2.a;
             case 1:
                 String it3 = (String) it;
                 v2.k_2.e(it3, "it");
-                this.state.setValue(D2.e_2.F0(it3, 1000));
+                this.state.setValue(StringsKt.take(it3, 1000));
                 return i2.m_2.a;
             case 2:
                 String it4 = (String) it;
                 v2.k_2.e(it4, "it");
-                this.state.setValue(D2.e_2.F0(it4, 300));
+                this.state.setValue(StringsKt.take(it4, 300));
                 return i2.m_2.a;
             case 3:
                 String it5 = (String) it;
                 v2.k_2.e(it5, "it");
-                this.state.setValue(D2.e_2.F0(it5, 100));
+                this.state.setValue(StringsKt.take(it5, 100));
                 return i2.m_2.a;
             case 4:
                 String it6 = (String) it;
@@ -58,7 +59,7 @@ public final class InputFilterLambda implements u2.c_2 {
                 String filtered4 = builder4.toString();
                 // Kinds 4, 5, 6, 12 and 13 strip every non-digit before calling F0, so "1a2b"
                 // reaches F0 as "12". Their limits are 4, 4, 3, 5 and 2.
-                newValue = D2.e_2.F0(filtered4, 4);
+                newValue = StringsKt.take(filtered4, 4);
                 this.state.setValue(newValue);
                 return i2.m_2.a;
             case 5:
@@ -73,7 +74,7 @@ public final class InputFilterLambda implements u2.c_2 {
                     }
                 }
                 String filtered5 = builder5.toString();
-                newValue = D2.e_2.F0(filtered5, 4);
+                newValue = StringsKt.take(filtered5, 4);
                 this.state.setValue(newValue);
                 return i2.m_2.a;
             case 6:
@@ -88,7 +89,7 @@ public final class InputFilterLambda implements u2.c_2 {
                     }
                 }
                 String filtered6 = builder6.toString();
-                newValue = D2.e_2.F0(filtered6, 3);
+                newValue = StringsKt.take(filtered6, 3);
                 this.state.setValue(newValue);
                 return i2.m_2.a;
             case 7:
@@ -150,7 +151,7 @@ public final class InputFilterLambda implements u2.c_2 {
                     }
                 }
                 String filtered12 = builder12.toString();
-                newValue = D2.e_2.F0(filtered12, 5);
+                newValue = StringsKt.take(filtered12, 5);
                 this.state.setValue(newValue);
                 return i2.m_2.a;
             case 13:
@@ -165,13 +166,13 @@ public final class InputFilterLambda implements u2.c_2 {
                     }
                 }
                 String filtered13 = builder13.toString();
-                newValue = D2.e_2.F0(filtered13, 2);
+                newValue = StringsKt.take(filtered13, 2);
                 this.state.setValue(newValue);
                 return i2.m_2.a;
             case 14:
                 String it14 = (String) it;
                 v2.k_2.e(it14, "it");
-                this.state.setValue(D2.e_2.F0(it14, 10000));
+                this.state.setValue(StringsKt.take(it14, 10000));
                 return i2.m_2.a;
             case 15:
                 String it15 = (String) it;

@@ -2,6 +2,7 @@ package app.training;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind edits the list at index and stores the result back through setValue: 0 moves the item
@@ -24,7 +25,7 @@ public final class ItemMover implements u2.a_2 {
             case 0: {
                 // Move the item one place up
                 Q.W_2 state = this.state;
-                ArrayList list = j2.k_2.o0((List) state.getValue());
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) state.getValue());
                 int index = this.index;
                 Object remove = list.remove(index);
                 // Taking the item out and reinserting it one slot earlier swaps it with its
@@ -36,7 +37,7 @@ public final class ItemMover implements u2.a_2 {
             case 1: {
                 // Move the item one place down
                 Q.W_2 state = this.state;
-                ArrayList list = j2.k_2.o0((List) state.getValue());
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((List) state.getValue());
                 int index = this.index;
                 Object remove = list.remove(index);
                 // After the removal the list is one shorter, so index must be at most size minus
@@ -54,7 +55,7 @@ public final class ItemMover implements u2.a_2 {
                 for (Object obj : value) {
                     int next = i + 1;
                     if (i < 0) {
-                        j2.l_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TrainingPlan trainingPlan = (TrainingPlan) obj;

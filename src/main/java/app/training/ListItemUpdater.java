@@ -2,6 +2,7 @@ package app.training;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemUpdater implements u2.c_2 {
     public final Q.W_2 listState;
@@ -21,7 +22,7 @@ public final class ListItemUpdater implements u2.c_2 {
         Q.W_2 state = this.listState;
         // The list is copied before the entry is replaced, so the state receives a new list
         // object. index must be below the current size, or set throws.
-        ArrayList items = j2.k_2.o0((List) state.getValue());
+        ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) state.getValue());
         items.set(this.index, trainingPlan);
         state.setValue(items);
         this.dialogState.setValue(null);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -140,7 +141,7 @@ public final class OperationStore extends SQLiteOpenHelper {
                 .put("schema", 1)
                 .put("created", System.currentTimeMillis());
         k2.b_2 operations = loadOperations();
-        ArrayList<JSONObject> list = new ArrayList<>(j2.m_2.S(operations));
+        ArrayList<JSONObject> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operations, 10));
         ListIterator iterator = operations.listIterator(0);
         while (iterator.hasNext()) {
             Operation operation = (Operation) iterator.next();
@@ -158,7 +159,7 @@ public final class OperationStore extends SQLiteOpenHelper {
             // Files with more than 100000 operations are rejected before any are parsed.
             if (encoded.length() > 100_000) throw new IllegalArgumentException("Failed requirement.");
             A2.b_2 indices = W2.l_2.O(0, encoded.length());
-            ArrayList<Operation> parsed = new ArrayList<>(j2.m_2.S(indices));
+            ArrayList<Operation> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             A2.c_2 it = (A2.c_2) indices.iterator();
             while (it.g) {
                 String action = encoded.getJSONObject(it.a()).toString();
@@ -219,7 +220,7 @@ public final class OperationStore extends SQLiteOpenHelper {
                 // A step counts as completed only when its completed value equals its planned
                 // value.
                 if (result.completed == result.planned && (completedSteps = completedSteps + 1) < 0) {
-                    j2.l_2.Q();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -242,7 +243,7 @@ public final class OperationStore extends SQLiteOpenHelper {
         );
         // The session is saved under the run id, so finishing the same run twice with different
         // content throws in saveOperation.
-        saveOperation(new Operation(run.id, vault.deviceId(), j2.s_2.e, "session", false, session.toJson(), 97));
+        saveOperation(new Operation(run.id, vault.deviceId(), CollectionsKt.emptyList(), "session", false, session.toJson(), 97));
         // The active, course-run and undo entries are cleared only after the session is saved. If
         // the save throws, they stay in place.
         putKv("active", null);

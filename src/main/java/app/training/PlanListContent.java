@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,7 +125,7 @@ public final class PlanListContent implements u2.c_2 {
                                 // them are completed. Zero planned rounds never counts.
                                 if (plannedRounds > 0 && session.completedRounds == plannedRounds) {
                                     if (++completedDays < 0) {
-                                        j2.l_2.Q();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                     // Stops at the first matching session, so a day adds at most
@@ -137,7 +138,7 @@ public final class PlanListContent implements u2.c_2 {
                 }
             }
             B.g_2.a(LazyColumn, new Y.d_2(1794741763, true, new CourseWeekLabel(localDateMinusDays, completedDays)));
-            List list2 = j2.k_2.n0(new A2.d_2(1, 7, 1));
+            List list2 = CollectionsKt.toList(new A2.d_2(1, 7, 1));
             int size = list2.size();
             ItemLookupLambda itemLookupLambda2 = new ItemLookupLambda(0, list2);
             DayCellContent dayCellContent = new DayCellContent(list2, localDateMinusDays, coursePlan, date, this.dateSelection, this.onMonthChange, mutableState);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +14,7 @@ public abstract class PlanUtils {
     /**
      * Weekday names start at Monday (周一) and end at Sunday (周日), so index 0 is Monday.
      */
-    public static final List weekdayNames = j2.l_2.O("周一", "周二", "周三", "周四", "周五", "周六", "周日");
+    public static final List weekdayNames = CollectionsKt.listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日");
     public static final i2.k_2 weekdayLabels = x2.a_2.y(new CourseCatalogLoader(0));
 
     // Reads at most 8 step results and rejects any entry that fails validation.
@@ -24,7 +25,7 @@ public abstract class PlanUtils {
             throw new IllegalArgumentException("Failed requirement.");
         }
         A2.b_2 range = W2.l_2.O(0, array.length());
-        int capacity = j2.m_2.S(range);
+        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList results = new ArrayList<>(capacity);
         Iterator iterator = range.iterator();
         while (((A2.c_2) iterator).g) {

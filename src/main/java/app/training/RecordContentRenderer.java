@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas; kind selects which body is rendered.
 public final class RecordContentRenderer implements u2.f {
@@ -172,7 +174,7 @@ public final class RecordContentRenderer implements u2.f {
                     $composer.p(false);
                     $composer.S(655662510);
                     // A note is shown only when w0 reports it as not blank.
-                    if (!D2.e_2.w0(v.note)) {
+                    if (!StringsKt.isBlank(v.note)) {
                         L0.M_2 noteStyle = ((N.L1_2) $composer.k(local)).l;
                         N.G1_2.b(v.note, null, 0, 0, null, null, 0, 0, 0, false, 2, 0, noteStyle, $composer, 0, 3072, 57342);
                     }
@@ -353,13 +355,13 @@ public final class RecordContentRenderer implements u2.f {
                 // the state value to mark an item selected. Reordering these entries changes which
                 // state value selects which item.
                 i2.g_2[] recordEntries = new i2.g_2[]{quickEntry, trainingEntry, historyEntry, new i2.g_2("设置", tuneIcon)};
-                Iterator iterator = j2.l_2.O(recordEntries).iterator();
+                Iterator iterator = CollectionsKt.listOf(recordEntries).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        j2.l_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     i2.g_2 entry = (i2.g_2) item;

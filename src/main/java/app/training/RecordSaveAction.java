@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RecordSaveAction implements u2.a_2 {
     public final String note;
@@ -28,13 +29,13 @@ public final class RecordSaveAction implements u2.a_2 {
         LinkedHashMap grouped = x2.a_2.q(operationStore.loadOperations());
         String str = this.recordId;
         Iterable iterable = (List) grouped.get(str);
-        // A record with no stored operations falls back to j2.s_2.e, which leaves the id list
+        // A record with no stored operations falls back to CollectionsKt.emptyList(), which leaves the id list
         // empty.
         if (iterable == null) {
-            iterable = j2.s_2.e;
+            iterable = CollectionsKt.emptyList();
         }
         Iterable iterable2 = iterable;
-        ArrayList arrayList = new ArrayList(j2.m_2.S(iterable2));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             arrayList.add(((Operation) it.next()).id);
@@ -42,7 +43,7 @@ public final class RecordSaveAction implements u2.a_2 {
         // the edit must be based on exactly the versions currently stored for this record
         List list = this.previousVersions;
         if (list != null) {
-            if (!j2.k_2.p0(arrayList).equals(j2.k_2.p0(list))) {
+            if (!CollectionsKt.toSet(arrayList).equals(CollectionsKt.toSet(list))) {
                 throw new IllegalArgumentException("\u8bb0\u5f55\u5df2\u5728\u540c\u6b65\u4e2d\u66f4\u65b0\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u7f16\u8f91");
             }
         } else if (arrayList.size() > 1) {

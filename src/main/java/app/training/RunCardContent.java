@@ -1,5 +1,6 @@
 package app.training;
 
+
 /**
  * Card body for two kinds of data chosen by variant: 0 expects data to be a Course, any other
  * value expects a TrainingPlan, and a mismatch fails at the cast.

@@ -1,7 +1,9 @@
 package app.training;
 
+import kotlin.text.StringsKt;
+
 /**
- * Coroutine body that builds a ServerConfig from the label (after D2.e_2.G0), the user and the
+ * Coroutine body that builds a ServerConfig from the label (after StringsKt.trim), the user and the
  * secret, then lists the directory parsed from that config.
  */
 public final class SaveEntryCoroutine extends o2.i_2 implements u2.e_2 {
@@ -28,7 +30,7 @@ public final class SaveEntryCoroutine extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object l(Object result) {
         T1.G_2.I(result);
-        String label = D2.e_2.G0((String) this.labelState.getValue()).toString();
+        String label = StringsKt.trim((String) this.labelState.getValue()).toString();
         String user = (String) this.userState.getValue();
         String secret = (String) this.secretState.getValue();
         ServerConfig serverConfig = new ServerConfig(label, user, secret);

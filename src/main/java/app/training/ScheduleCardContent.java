@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one schedule day. It shows a header, a status line, a summary, completion and a
@@ -172,11 +173,11 @@ public final class ScheduleCardContent implements u2.f {
             // The extras line is skipped when the list is empty. Otherwise the titles are joined
             // with "、".
             if (!extras.isEmpty()) {
-                ArrayList titles = new ArrayList(j2.m_2.S(extras));
+                ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(extras, 10));
                 for (i2.g_2 extra : (ArrayList<i2.g_2>) extras) {
                     titles.add(((Session) extra.f).title);
                 }
-                N.G1_2.b(A1.g0_2.m("另外已完成：", j2.k_2.c0(j2.k_2.X(titles), "、", null, null, null, 62)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).l, composer, 0, 0, 65534);
+                N.G1_2.b(A1.g0_2.m("另外已完成：", CollectionsKt.joinToString(CollectionsKt.distinct(titles), "、", "", "", -1, "...", null)), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);

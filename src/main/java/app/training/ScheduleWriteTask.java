@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 public final class ScheduleWriteTask implements u2.a_2 {
@@ -29,9 +30,9 @@ public final class ScheduleWriteTask implements u2.a_2 {
             String payload = new JSONObject().put("weekday", this.weekday).put("courseId", course).toString();
             String weekdayKey = PlanUtils.weekdayKey(this.weekday);
             List list = this.lessons;
-            // The capacity comes from j2.m_2.S(list); the list is then filled with one id per
+            // The capacity comes from CollectionsKt.collectionSizeOrDefault(list, 10); the list is then filled with one id per
             // lesson, in order.
-            ArrayList lessonIds = new ArrayList(j2.m_2.S(list));
+            ArrayList lessonIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Every element must be an Operation, or a ClassCastException is thrown and then

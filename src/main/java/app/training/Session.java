@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +110,7 @@ public final class Session {
             // JSON keys match the field names.
             JSONObject put = new JSONObject().put("kind", this.kind).put("title", this.title).put("start", this.start).put("end", this.end).put("duration", this.duration).put("note", this.note).put("outcome", this.outcome).put("control", this.control).put("corrected", this.corrected).put("needsReview", this.needsReview).put("trainingType", this.trainingType).put("completedRounds", this.completedRounds).put("plannedRounds", this.plannedRounds).put("courseId", this.courseId).put("courseRunId", this.courseRunId).put("courseDate", this.courseDate);
             Iterable iterable = this.courseSteps;
-            ArrayList arrayList = new ArrayList(j2.m_2.S(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Every element must be a CourseStepResult; anything else throws

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the session editor body. The state holders passed in belong to the caller, and every
@@ -92,7 +93,7 @@ public final class SessionEditorScreen implements u2.e_2 {
                     // index goes negative only once the counter has wrapped past Integer.MAX_VALUE
                     // steps, and that path throws.
                     if (index < 0) {
-                        j2.l_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CourseStepResult step = (CourseStepResult) item;
@@ -177,7 +178,7 @@ public final class SessionEditorScreen implements u2.e_2 {
             if (v2.k_2.a(session.kind, "sex")) {
                 N.G1_2.b("\u7ed3\u675f\u60c5\u51b5\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(N.M1_2.a)).m, composer, 6, 0, 65534);
                 composer.S(-1857722111);
-                for (String reason : (List<String>) j2.l_2.O(new String[]{"\u672a\u8bb0\u5f55", "\u5c04\u7cbe\u7ed3\u675f", "\u5176\u4ed6\u539f\u56e0\u7ed3\u675f"})) {
+                for (String reason : (List<String>) CollectionsKt.listOf(new String[]{"\u672a\u8bb0\u5f55", "\u5c04\u7cbe\u7ed3\u675f", "\u5176\u4ed6\u539f\u56e0\u7ed3\u675f"})) {
                     c0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1633490746);
                     // The key is the reason string. The click lambda is rebuilt only when the

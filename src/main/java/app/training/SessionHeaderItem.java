@@ -1,6 +1,7 @@
 package app.training;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header card of the recording screen: status line, elapsed time, plan progress, start or finish
@@ -41,7 +42,7 @@ public final class SessionHeaderItem implements u2.f {
             gradientColors[0] = new j0.r_2(primary);
             long secondColor = canvas.E_2.d(4280835150L);
             gradientColors[1] = new j0.r_2(secondColor);
-            List list = j2.l_2.O(gradientColors);
+            List list = CollectionsKt.listOf(gradientColors);
             // gradient runs from (0, 0) to (0, +infinity), i.e. top to bottom
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
             // Offsets are packed with x in the high 32 bits and y in the low 32. The mask keeps

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 public final class SessionStopAction implements u2.a_2 {
@@ -40,7 +41,7 @@ public final class SessionStopAction implements u2.a_2 {
                             CourseStepResult sessionEntry = store.toSessionEntry(loadActive, startWall, endWall);
                             // The review flag only ever turns on: once set on the run it stays
                             // set, whatever this step reports.
-                            CourseRun copyWith = CourseRun.copyWith(loadCourseRun, j2.k_2.g0(loadCourseRun.results, sessionEntry),
+                            CourseRun copyWith = CourseRun.copyWith(loadCourseRun, (ArrayList) CollectionsKt.plus(loadCourseRun.results, sessionEntry),
                                     loadCourseRun.review || loadActive.needsRestart(startWall, endWall, store.getBootCount())
                             );
                             result = store.finishCourseRun(copyWith, startWall);
@@ -94,10 +95,10 @@ public final class SessionStopAction implements u2.a_2 {
                             result = loadActive.entity;
                             Iterable previous = (List) byEntity.get(result);
                             if (previous == null) {
-                                previous = j2.s_2.e;
+                                previous = CollectionsKt.emptyList();
                             }
                             // Ids of the operations already recorded for this entity
-                            ArrayList parentIds = new ArrayList<>(j2.m_2.S(previous));
+                            ArrayList parentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previous, 10));
                             for (Operation each : (Iterable<Operation>) previous) {
                                 parentIds.add(each.id);
                             }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument action whose kind selects one of nine behaviours. receiver and argument must have
@@ -40,14 +41,14 @@ public final class StateUpdateAction implements u2.a_2 {
                 // Stored ids are read before saving, so the count only includes ids new to the
                 // store.
                 k2.b_2 loadOperations = operationStore.loadOperations();
-                ArrayList arrayList = new ArrayList(j2.m_2.S(loadOperations));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loadOperations, 10));
                 A0.r_2 it = (A0.r_2) loadOperations.listIterator(0);
                 while (it.hasNext()) {
                     arrayList.add(((Operation) it.next()).id);
                 }
                 // Example: stored ids {a, b} and incoming [b, c, c]. All three are saved, the
                 // distinct incoming ids are {b, c}, and the result is 1.
-                Set knownIds = j2.k_2.p0(arrayList);
+                Set knownIds = CollectionsKt.toSet(arrayList);
                 Iterable iterable = (List) obj2;
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
@@ -67,7 +68,7 @@ public final class StateUpdateAction implements u2.a_2 {
                     for (Object obj4 : arrayList2) {
                         // This branch is taken only if the count wraps past Integer.MAX_VALUE.
                         if (!knownIds.contains(((Operation) obj4).id) && ++i < 0) {
-                            j2.l_2.Q();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -103,12 +104,12 @@ public final class StateUpdateAction implements u2.a_2 {
                 }
                 TrainingPlan trainingPlan = (TrainingPlan) found;
                 // With no match, the value "custom" gets a newly built plan, and any other value
-                // gets j2.k_2.Y applied to the catalog.
+                // gets CollectionsKt.first applied to the catalog.
                 if (trainingPlan == null) {
                     if (v2.k_2.a((String) ((Q.W_2) obj2).getValue(), "custom")) {
                         trainingPlan = new TrainingPlan("我的间歇", 0, 0, 0, null, 62);
                     } else {
-                        trainingPlan = (TrainingPlan) j2.k_2.Y(ExerciseCatalog.sessions);
+                        trainingPlan = (TrainingPlan) CollectionsKt.first(ExerciseCatalog.sessions);
                     }
                 }
                 ((u2.e_2) obj).i(null, trainingPlan);

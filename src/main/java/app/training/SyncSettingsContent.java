@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Kind 0 renders the sync settings card body; any other kind wraps it as a list item.
 public final class SyncSettingsContent implements Function3 {
@@ -63,7 +64,7 @@ public final class SyncSettingsContent implements Function3 {
                     long color;
                     // A title containing 失败 is drawn in the w colour instead of a. Each branch
                     // opens its own key, and one p(false) below closes whichever was opened.
-                    if (D2.e_2.p0(str, "失败", false)) {
+                    if (StringsKt.contains(str, "失败", false)) {
                         composer.S(-807658867);
                         color = ((N.E_2) composer.k(N.G_2.a)).w;
                     } else {

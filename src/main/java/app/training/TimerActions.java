@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.telsara.util.PlusUiHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * One action class for several screens. variant picks the branch, and the field names do not match
@@ -48,12 +49,12 @@ public final class TimerActions implements u2.a_2 {
         Object callback = this.callbackField;
         switch (this.variant) {
             case 0: {
-                // Name, description and goal pass through D2.e_2.G0. Difficulty is taken as
+                // Name, description and goal pass through StringsKt.trim. Difficulty is taken as
                 // stored.
-                String name = D2.e_2.G0((String) nameState.getValue()).toString();
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
                 List steps = (List) tagsState.getValue();
-                String description = D2.e_2.G0((String) ((Q.W_2) minutes).getValue()).toString();
-                String goal = D2.e_2.G0((String) ((Q.W_2) stateValue).getValue()).toString();
+                String description = StringsKt.trim((String) ((Q.W_2) minutes).getValue()).toString();
+                String goal = StringsKt.trim((String) ((Q.W_2) stateValue).getValue()).toString();
                 String difficulty = (String) ((Q.W_2) callback).getValue();
                 Course course = new Course(name, steps, description, goal, difficulty);
                 ((u2.c_2) target).j(course);

@@ -3,6 +3,7 @@ package app.training;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of three layouts chosen by mode, and data and context change type with it: mode 0
@@ -146,7 +147,7 @@ public final class TimerScreenContent implements u2.e_2 {
                         // index can only become negative if the counter overflows past
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            j2.l_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -5,6 +5,7 @@ import io.telsara.plus.PlusApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Day-of-week course picker: one full-width button for a rest entry plus one per course. Each
@@ -111,7 +112,7 @@ public final class TimetableScreen implements u2.e_2 {
                     new i2.g_2("", "休息 / 不安排")
             );
             ArrayList entries = courses.getAllCourses();
-            ArrayList courseOptions = new ArrayList<>(j2.m_2.S(entries));
+            ArrayList courseOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Each course entry becomes a pair of its id and its title. Both kinds of grid item
             // therefore share the (id, title) shape read in the loop below.
             for (Object element : entries) {
@@ -120,10 +121,7 @@ public final class TimetableScreen implements u2.e_2 {
                 String title = ((Course) courseEntry.f).title;
                 courseOptions.add(new i2.g_2(courseId, title));
             }
-            ArrayList gridItems = (ArrayList) j2.k_2.f0(
-                    restOption,
-                    courseOptions
-            );
+            ArrayList gridItems = (ArrayList) CollectionsKt.plus(restOption, courseOptions);
             for (Object element : gridItems) {
                 i2.g_2 item = (i2.g_2) element;
                 String courseId = (String) item.e;

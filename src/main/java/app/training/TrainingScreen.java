@@ -2,6 +2,7 @@ package app.training;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form for editing a course: three text fields, a single-choice picker, the ordered session list
@@ -104,8 +105,8 @@ public final class TrainingScreen implements u2.e_2 {
                     131070);
             composer.S(-1188281141);
             // Five fixed options, laid out as two rows: three in the first and two in the second.
-            Iterator iterator = j2.l_2.O(new List[]{j2.l_2.O(new String[]{"入门", "轻量", "熟悉后"}),
-                    j2.l_2.O(new String[]{"配合", "自定"})}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"入门", "轻量", "熟悉后"}),
+                    CollectionsKt.listOf(new String[]{"配合", "自定"})}).iterator();
             c0.g_2 centerVertically;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -169,7 +170,7 @@ public final class TrainingScreen implements u2.e_2 {
                 int number = index + 1;
                 // Reachable only if the counter wraps past Integer.MAX_VALUE.
                 if (index < 0) {
-                    j2.l_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TrainingPlan plan = (TrainingPlan) next;
@@ -233,7 +234,7 @@ public final class TrainingScreen implements u2.e_2 {
                 composer.p(false);
                 // Moving down also depends on the list's current contents, which are read again
                 // here rather than taken from the loop.
-                N.N0_2.i(onMoveDown, null, !locked && index < j2.l_2.N((List) items.getValue()), null, null, null,
+                N.N0_2.i(onMoveDown, null, !locked && index < CollectionsKt.getLastIndex((List) items.getValue()), null, null, null,
                         TrainingComposables.promptText, composer, 805306368, 506);
                 composer.S(-1633490746);
                 boolean removeChanged = composer.e(index);

@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -90,7 +92,7 @@ public final class WebDavClient {
             checkStatus(responseCode, s0.c_2.O(207));
 
             // Document type and entity declarations are rejected before parsing.
-            if (D2.e_2.p0(body, "<!DOCTYPE", true) || D2.e_2.p0(body, "<!ENTITY", true)) {
+            if (StringsKt.contains(body, "<!DOCTYPE", true) || StringsKt.contains(body, "<!ENTITY", true)) {
                 throw new IllegalArgumentException("\u670d\u52a1\u5668\u76ee\u5f55\u54cd\u5e94\u5305\u542b\u4e0d\u652f\u6301\u7684 XML \u58f0\u660e");
             }
 
@@ -139,10 +141,10 @@ public final class WebDavClient {
 
                 String basePath = directoryUrl.b();
                 String elementPath = element.b();
-                if (!D2.l_2.n0(elementPath, basePath)) continue;
+                if (!StringsKt.startsWith(elementPath, basePath, false)) continue;
 
-                String relative = D2.e_2.z0(elementPath, basePath);
-                if (relative.length() > 0 && !D2.e_2.q0(relative, '/')) {
+                String relative = StringsKt.removePrefix(elementPath, basePath);
+                if (relative.length() > 0 && !StringsKt.endsWith(relative, '/', false)) {
                     String query = null;
                     ArrayList queryParts = element.f;
                     if (queryParts != null) {
@@ -211,7 +213,7 @@ public final class WebDavClient {
                 if (last >= 0) {
                     int index = 0;
                     while (true) {
-                        if (D2.l_2.i0(parameters[index], "charset")) {
+                        if (StringsKt.equals(parameters[index], "charset", true)) {
                             charsetName = parameters[index + 1];
                             break;
                         }
@@ -249,7 +251,7 @@ public final class WebDavClient {
 
             // PUT, PROPFIND and MKCOL always carry a body, empty when none is given. GET carries
             // none.
-            if (j2.l_2.O(new String[]{"PUT", "PROPFIND", "MKCOL"}).contains(method) && requestBody == null) {
+            if (CollectionsKt.listOf(new String[]{"PUT", "PROPFIND", "MKCOL"}).contains(method) && requestBody == null) {
                 byte[] empty = new byte[0];
                 long zero = 0;
                 P2.b_2.c(zero, zero, zero);

@@ -13,6 +13,8 @@ import java.util.Set;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import kotlin.ResultKt;
@@ -106,17 +108,17 @@ public final class WebDavSyncAction extends o2.i_2 implements u2.e_2 {
                 String name = (String) next;
                 // Only names ending in ".op" whose stem passes this check count as remote ids.
                 // Other files are ignored.
-                if (D2.l_2.h0(name, ".op") && x2.a_2.N(D2.e_2.A0(name, ".op"))) {
+                if (StringsKt.endsWith(name, ".op", false) && x2.a_2.N(StringsKt.removeSuffix(name, ".op"))) {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(j2.m_2.S(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (String name : (ArrayList<String>) arrayList) {
-                arrayList2.add(D2.e_2.A0(name, ".op"));
+                arrayList2.add(StringsKt.removeSuffix(name, ".op"));
             }
-            Set remoteIds = j2.k_2.p0(arrayList2);
+            Set remoteIds = CollectionsKt.toSet(arrayList2);
             k2.b_2 localOperations = this.database.loadOperations();
-            int capacity = j2.w_2.N(j2.m_2.S(localOperations));
+            int capacity = j2.w_2.N(CollectionsKt.collectionSizeOrDefault(localOperations, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import io.telsara.plus.PlusApp;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -133,9 +135,9 @@ public final class WorkoutActions implements u2.a_2 {
                 Q.Q0_2 state2 = (Q.W_2) t;
                 Object result;
                 try {
-                    String index = D2.e_2.G0((String) context.getValue()).toString();
+                    String index = StringsKt.trim((String) context.getValue()).toString();
                     final int safeParcelInt = Integer.parseInt((String) elapsedMs.getValue());
-                    final int index2 = !j2.l_2.O(new String[]{"relax", "stop_start"}).contains((String) state.getValue())
+                    final int index2 = !CollectionsKt.listOf(new String[]{"relax", "stop_start"}).contains((String) state.getValue())
                             ? Integer.parseInt((String) obj.getValue()) : 0;
                     final int safeNumber = Integer.parseInt((String) roundsState.getValue());
                     final String safeString = (String) state.getValue();

@@ -381,7 +381,7 @@ abstract class PlusUiHelpers {
             val encoded = certificate.publicKey.encoded
             val length = encoded.size
             v_2.u(encoded.size.toLong(), 0L, length.toLong())
-            val keyBytes = j2.j_2.Z(encoded, 0, length)
+            val keyBytes = encoded.copyOfRange(0, length)
             val keyString = b3.j_2(keyBytes)
             // getInstance throws NoSuchAlgorithmException when SHA-256 is not available, which is
             // what the @Throws declaration passes on.
@@ -1300,7 +1300,7 @@ abstract class PlusUiHelpers {
                 composer.S(-1207736154)
                 // Three fixed labels, one per tab; the position of each label is the index that
                 // TabSelectAction stores on selection.
-                val tabs = j2.l_2.O(*arrayOf("\u5355\u9879\u7ec3\u4e60", "\u7ec4\u5408\u8bfe\u7a0b",
+                val tabs = listOf(*arrayOf("\u5355\u9879\u7ec3\u4e60", "\u7ec4\u5408\u8bfe\u7a0b",
                         "\u6bcf\u5468\u5b89\u6392")).iterator()
                 var tabIndex = 0
                 while (tabs.hasNext()) {
@@ -1400,8 +1400,8 @@ abstract class PlusUiHelpers {
             // 2 and the source range from index to the end. E.g. [a, b, c] at index 1 with x and y
             // gives [a, x, y, b, c].
             val result = arrayOfNulls<Any?>(items.size + 2)
-            j2.j_2.Y(items, result, 0, index, 6)
-            j2.j_2.W(items, result, index + 2, index, items.size)
+            items.copyInto(result, 0, 0, index)
+            items.copyInto(result, index + 2, index, items.size)
             result[index] = first
             result[index + 1] = second
             return result
@@ -1413,8 +1413,8 @@ abstract class PlusUiHelpers {
             // The result is two slots shorter, and copying resumes at source index + 2; e.g. [a,
             // b, c, d] at index 1 gives [a, d]. index + 2 must not exceed the array length.
             val result = arrayOfNulls<Any?>(items.size - 2)
-            j2.j_2.Y(items, result, 0, index, 6)
-            j2.j_2.W(items, result, index, index + 2, items.size)
+            items.copyInto(result, 0, 0, index)
+            items.copyInto(result, index, index + 2, items.size)
             return result
         }
 
@@ -1423,8 +1423,8 @@ abstract class PlusUiHelpers {
             // E.g. [a, b, c] at index 0 gives [b, c]; an empty array asks for size -1, and
             // arrayOfNulls then throws NegativeArraySizeException.
             val result = arrayOfNulls<Any?>(items.size - 1)
-            j2.j_2.Y(items, result, 0, index, 6)
-            j2.j_2.W(items, result, index, index + 1, items.size)
+            items.copyInto(result, 0, 0, index)
+            items.copyInto(result, index, index + 1, items.size)
             return result
         }
 
@@ -1469,11 +1469,11 @@ abstract class PlusUiHelpers {
             if (list.size >= 2) {
                 val deltas: List<*>
                 if (list.size <= 1) {
-                    deltas = j2.s_2.e
+                    deltas = emptyList<Any?>()
                 } else {
                     val distances = ArrayList<i0.b_2>()
                     var previous = list[0]
-                    val last = j2.l_2.N(list)
+                    val last = list.lastIndex
                     var index = 0
                     while (index < last) {
                         index++
@@ -1496,13 +1496,13 @@ abstract class PlusUiHelpers {
                     // The entries are combined in order with i0.b_2.e. E.g. nodes at (0,0), (10,2)
                     // and (20,3) give dx 10 + 10 = 20 and dy 2 + 1 = 3, so the result is true.
                     // Equal totals return false.
-                    total = (j2.k_2.Y(deltas) as i0.b_2).a
+                    total = (deltas.first() as i0.b_2).a
                 } else {
                     if (deltas.isEmpty()) {
                         Z0.a_2.b("Empty collection can't be reduced.")
                     }
-                    var sum: Any? = j2.k_2.Y(deltas)
-                    val last = j2.l_2.N(deltas)
+                    var sum: Any? = deltas.first()
+                    val last = deltas.lastIndex
                     if (1 <= last) {
                         var index = 1
                         while (true) {

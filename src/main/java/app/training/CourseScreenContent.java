@@ -1,6 +1,6 @@
 package app.training;
 
-import fonts.FontSet;
+import font.FontWeight;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposeHelpers;
@@ -175,7 +175,7 @@ public final class CourseScreenContent implements Function2 {
                     Updaters.set(composer2, modifier2, NodeOps.SET_MODIFIER);
                     Course course = (Course) subjectValue;
                     TextComposables.text(course.difficulty + " · " + course.summarize(), null, ((ColorPalette) composer2.consume(ColorPaletteLocal.KEY)).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    TextComposables.text(StringHelpers.concat("本课目标：", course.describeGoal()), null, 0L, 0L, FontSet.STRONG, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposables.text(StringHelpers.concat("本课目标：", course.describeGoal()), null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     String str = course.difficulty;
                     // Preparation hint chosen by the difficulty label (string switch compiled to hash codes).
                     int hash = str.hashCode();
@@ -243,7 +243,7 @@ public final class CourseScreenContent implements Function2 {
                             throw null;
                         }
                         TrainingPlan trainingPlan = (TrainingPlan) next;
-                        TextComposables.text("第 " + number + " 节 · " + trainingPlan.title, null, 0L, 0L, FontSet.STRONG, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                        TextComposables.text("第 " + number + " 节 · " + trainingPlan.title, null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                         String detailLabel = ExerciseCatalog.detailFor(trainingPlan).label;
                         PlanProfile profile = ExerciseCatalog.levelInfo(trainingPlan);
                         String summary = ExerciseCatalog.summary(trainingPlan);

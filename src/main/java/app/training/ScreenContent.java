@@ -2,7 +2,7 @@ package app.training;
 
 import canvas.ColorConstants;
 import canvas.SolidBrush;
-import font.FontSet;
+import font.FontWeight;
 import foundation.ButtonScope;
 import foundation.SpacerComposables;
 import functions.Function3;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3 {
             TextStyleSpec heading = ((TypeScale)composer.consume(typeScaleKey)).largeHeading;
             // This is the only call here that passes a font. Its numbers 196614 and 65502 go with
             // that argument and differ from every other text call.
-            TextComposables.text("先知道练什么", null, 0L, 0L, FontSet.emphasized, null, 0L, 0L, 0, false,
+            TextComposables.text("先知道练什么", null, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, 0, false,
                   0, 0, heading, composer, 196614, 0, 65502);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.b(ui.Modifier.a, 8));
             TextComposables.text("4 个模块 · 24 个模板。按目标选择一项即可，不必全部做完；可调整后保存为自己的计划。",

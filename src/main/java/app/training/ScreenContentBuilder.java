@@ -15,31 +15,31 @@ public final class ScreenContentBuilder implements u2.c_2 {
     public final String statusText;
     public final Long timestamp;
     public final F2.v_2 lastSync;
-    public final AppSnapshot planCode;
-    public final Q.W_2 permission;
-    public final Q.W_2 sex;
-    public final Q.W_2 idx;
-    public final Q.W_2 state;
-    public final Q.W_2 leftPanel;
-    public final Q.W_2 rightPanel;
+    public final AppSnapshot snapshot;
+    public final Q.W_2 serverUrl;
+    public final Q.W_2 username;
+    public final Q.W_2 password;
+    public final Q.W_2 syncing;
+    public final Q.W_2 syncKey;
+    public final Q.W_2 showKey;
     public final c.g_2 element0;
     public final c.g_2 element1;
 
-    public ScreenContentBuilder(MainActivity activity, u2.c_2 runTask, PlusApp app, Q.W_2 isActive, String statusText, Long l, F2.v_2 lastSync, AppSnapshot appSnapshot, Q.W_2 permission, Q.W_2 sex, Q.W_2 idx, Q.W_2 state, Q.W_2 leftPanel, Q.W_2 rightPanel, c.g_2 element0, c.g_2 element1) {
+    public ScreenContentBuilder(MainActivity activity, u2.c_2 runTask, PlusApp app, Q.W_2 isActive, String statusText, Long timestamp, F2.v_2 lastSync, AppSnapshot snapshot, Q.W_2 serverUrl, Q.W_2 username, Q.W_2 password, Q.W_2 syncing, Q.W_2 syncKey, Q.W_2 showKey, c.g_2 element0, c.g_2 element1) {
         this.activity = activity;
         this.runTask = runTask;
         this.app = app;
         this.isActive = isActive;
         this.statusText = statusText;
-        this.timestamp = l;
+        this.timestamp = timestamp;
         this.lastSync = lastSync;
-        this.planCode = appSnapshot;
-        this.permission = permission;
-        this.sex = sex;
-        this.idx = idx;
-        this.state = state;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
+        this.snapshot = snapshot;
+        this.serverUrl = serverUrl;
+        this.username = username;
+        this.password = password;
+        this.syncing = syncing;
+        this.syncKey = syncKey;
+        this.showKey = showKey;
         this.element0 = element0;
         this.element1 = element1;
     }
@@ -70,7 +70,7 @@ public final class ScreenContentBuilder implements u2.c_2 {
         Y.d_2 itemContent2 = new Y.d_2(1768683194, true, appActionItem);
         B.g_2.a(listScope, itemContent2);
 
-        SyncSettingsContent syncSettingsItem = new SyncSettingsContent(this.statusText, this.timestamp, this.lastSync, app, runTask, this.planCode, this.permission, this.sex, this.idx, this.state, this.leftPanel, this.rightPanel, 1);
+        SyncSettingsContent syncSettingsItem = new SyncSettingsContent(this.statusText, this.timestamp, this.lastSync, app, runTask, this.snapshot, this.serverUrl, this.username, this.password, this.syncing, this.syncKey, this.showKey, 1);
         Y.d_2 itemContent3 = new Y.d_2(111676953, true, syncSettingsItem);
         B.g_2.a(listScope, itemContent3);
 

@@ -26,11 +26,11 @@ public final class SyncSettingsContent implements Function3 {
     public final Q.W_2 serverUrl;
     public final Q.W_2 username;
     public final Q.W_2 password;
-    public final Q.W_2 deviceName;
-    public final Q.W_2 status;
-    public final Q.W_2 autoSync;
+    public final Q.W_2 syncing;
+    public final Q.W_2 syncKey;
+    public final Q.W_2 showKey;
 
-    public SyncSettingsContent(String title, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, AppSnapshot coursePlan, Q.W_2 serverUrl, Q.W_2 username, Q.W_2 password, Q.W_2 deviceName, Q.W_2 status, Q.W_2 autoSync, int kind) {
+    public SyncSettingsContent(String title, Long l, F2.v_2 syncSettings, PlusApp plusApp, Function1 function1, AppSnapshot coursePlan, Q.W_2 serverUrl, Q.W_2 username, Q.W_2 password, Q.W_2 syncing, Q.W_2 syncKey, Q.W_2 showKey, int kind) {
         this.kind = kind;
         this.title = title;
         this.lastSuccess = l;
@@ -41,9 +41,9 @@ public final class SyncSettingsContent implements Function3 {
         this.serverUrl = serverUrl;
         this.username = username;
         this.password = password;
-        this.deviceName = deviceName;
-        this.status = status;
-        this.autoSync = autoSync;
+        this.syncing = syncing;
+        this.syncKey = syncKey;
+        this.showKey = showKey;
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class SyncSettingsContent implements Function3 {
                     N.z0_2.a(passwordValue, onPasswordChange, fillMaxWidth, false, null, ComposableSingletons.cachedLambda39, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     Q.R0_2 textStyleLocal = N.M1_2.a;
                     N.G1_2.b("OpenList 通常使用 https://主机/dav/目录/。请给账号开放读取、管理及上传权限；应用会创建缺失的末级专用目录。", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((N.L1_2) composer.k(textStyleLocal)).l, composer, 6, 0, 65534);
-                    Q.W_2 mutableState4 = this.deviceName;
-                    // deviceName holds a Boolean here, and the save and sync buttons are enabled
+                    Q.W_2 mutableState4 = this.syncing;
+                    // syncing holds a Boolean here, and the save and sync buttons are enabled
                     // only while it is false.
                     boolean zBooleanValue = !((Boolean) mutableState4.getValue()).booleanValue();
                     composer.S(-1224400529);
@@ -135,29 +135,29 @@ public final class SyncSettingsContent implements Function3 {
                     // Rebuilt when settings or app change, or on first use. Field values are read
                     // through the captured holders, so they need no change check.
                     if (changed || objRememberedValue == empty) {
-                        TimerActions saveEntryAction = new TimerActions(syncSettings, plusApp, this.deviceName, this.serverUrl, this.username, this.password);
+                        TimerActions saveEntryAction = new TimerActions(syncSettings, plusApp, this.syncing, this.serverUrl, this.username, this.password);
                         composer.c0(saveEntryAction);
                         objRememberedValue = saveEntryAction;
                     }
                     Function0 onSave = (Function0) objRememberedValue;
                     composer.p(false);
                     N.N0_2.g(onSave, fillMaxWidth, zBooleanValue, null, null, null, null, ComposableSingletons.cachedLambda40, composer, 805306416, 504);
-                    Q.W_2 mutableState8 = this.status;
-                    String statusValue = (String) mutableState8.getValue();
+                    Q.W_2 mutableState8 = this.syncKey;
+                    String keyValue = (String) mutableState8.getValue();
                     composer.S(5004770);
-                    Object statusBinding = composer.H();
-                    if (statusBinding == empty) {
-                        statusBinding = new InputFilterLambda(mutableState8, 18);
-                        composer.c0(statusBinding);
+                    Object keyBinding = composer.H();
+                    if (keyBinding == empty) {
+                        keyBinding = new InputFilterLambda(mutableState8, 18);
+                        composer.c0(keyBinding);
                     }
-                    Function1 onStatusChange = (Function1) statusBinding;
+                    Function1 onKeyChange = (Function1) keyBinding;
                     composer.p(false);
-                    Y.d_2 statusLabel = ComposableSingletons.cachedLambda41;
-                    Q.W_2 mutableState9 = this.autoSync;
-                    // autoSync picks the field transformation: Q0.E_2.e when true, otherwise a new
+                    Y.d_2 keyLabel = ComposableSingletons.cachedLambda41;
+                    Q.W_2 mutableState9 = this.showKey;
+                    // showKey picks the field transformation: Q0.E_2.e when true, otherwise a new
                     // Q0.q_2 of the same type as the password field's. This field is not editable,
                     // and the 2 argument appears only here.
-                    N.z0_2.a(statusValue, onStatusChange, fillMaxWidth, false, null, statusLabel, null, ((Boolean) mutableState9.getValue()).booleanValue() ? Q0.E_2.e : new Q0.q_2(), null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7847864);
+                    N.z0_2.a(keyValue, onKeyChange, fillMaxWidth, false, null, keyLabel, null, ((Boolean) mutableState9.getValue()).booleanValue() ? Q0.E_2.e : new Q0.q_2(), null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7847864);
                     composer.S(5004770);
                     Object toggleAction = composer.H();
                     if (toggleAction == empty) {
@@ -175,7 +175,7 @@ public final class SyncSettingsContent implements Function3 {
                     boolean zChanged = composer.i(syncSettings) | composer.i(plusApp) | composer.g(this.onSync);
                     Object objRememberedValue2 = composer.H();
                     if (zChanged || objRememberedValue2 == empty) {
-                        WorkoutActions workoutActions = new WorkoutActions(syncSettings, (u2.c_2) this.onSync, plusApp, this.deviceName, this.serverUrl, this.username, this.password, this.status);
+                        WorkoutActions workoutActions = new WorkoutActions(syncSettings, (u2.c_2) this.onSync, plusApp, this.syncing, this.serverUrl, this.username, this.password, this.syncKey);
                         composer.c0(workoutActions);
                         objRememberedValue2 = workoutActions;
                     }
@@ -198,7 +198,7 @@ public final class SyncSettingsContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    PlusScreensKt.TopBarTitle("OpenList 多设备同步", Y.j_2.d(1898598792, new SyncSettingsContent(this.title, this.lastSuccess, this.settings, this.app, this.onSync, this.syncState, this.serverUrl, this.username, this.password, this.deviceName, this.status, this.autoSync, 0), composer2), composer2, 54);
+                    PlusScreensKt.TopBarTitle("OpenList 多设备同步", Y.j_2.d(1898598792, new SyncSettingsContent(this.title, this.lastSuccess, this.settings, this.app, this.onSync, this.syncState, this.serverUrl, this.username, this.password, this.syncing, this.syncKey, this.showKey, 0), composer2), composer2, 54);
                 }
                 return unit;
             }

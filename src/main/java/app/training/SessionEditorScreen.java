@@ -16,19 +16,19 @@ public final class SessionEditorScreen implements u2.e_2 {
     public final Q.W_2 titleState;
     public final Q.W_2 detailState;
     public final Q.W_2 summaryState;
-    public final Q.W_2 sexState;
+    public final Q.W_2 reasonState;
     public final Q.b0_2 controlState;
     public final Q.W_2 commentState;
     public final Q.W_2 errorState;
     public final Q.W_2 retryState;
 
-    public SessionEditorScreen(Session session, u2.a_2 onDismiss, Q.W_2 titleState, Q.W_2 detailState, Q.W_2 summaryState, Q.W_2 sexState, Q.b0_2 controlState, Q.W_2 commentState, Q.W_2 errorState, Q.W_2 retryState) {
+    public SessionEditorScreen(Session session, u2.a_2 onDismiss, Q.W_2 titleState, Q.W_2 detailState, Q.W_2 summaryState, Q.W_2 reasonState, Q.b0_2 controlState, Q.W_2 commentState, Q.W_2 errorState, Q.W_2 retryState) {
         this.session = session;
         this.onDismiss = onDismiss;
         this.titleState = titleState;
         this.detailState = detailState;
         this.summaryState = summaryState;
-        this.sexState = sexState;
+        this.reasonState = reasonState;
         this.controlState = controlState;
         this.commentState = commentState;
         this.errorState = errorState;
@@ -185,9 +185,9 @@ public final class SessionEditorScreen implements u2.e_2 {
                     // reason at this loop slot changes, otherwise the cached one is reused.
                     boolean changedReason = composer.g(reason);
                     Object reasonCached = composer.H();
-                    Q.W_2 sexState = this.sexState;
+                    Q.W_2 reasonState = this.reasonState;
                     if (changedReason || reasonCached == empty) {
-                        reasonCached = new SelectOptionAction(reason, sexState, 3);
+                        reasonCached = new SelectOptionAction(reason, reasonState, 3);
                         composer.c0(reasonCached);
                     }
                     u2.a_2 onRowClick = (u2.a_2) reasonCached;
@@ -217,12 +217,12 @@ public final class SessionEditorScreen implements u2.e_2 {
                     Q.b_2.t(composer, loopMaterialized, A0.i_2.c);
                     // A reason counts as selected only when it equals the stored value exactly.
                     // Any other stored text leaves every button unselected.
-                    boolean selected = v2.k_2.a((String) sexState.getValue(), reason);
+                    boolean selected = v2.k_2.a((String) reasonState.getValue(), reason);
                     composer.S(-1633490746);
                     boolean changedReason2 = composer.g(reason);
                     Object reasonCached2 = composer.H();
                     if (changedReason2 || reasonCached2 == empty) {
-                        reasonCached2 = new SelectOptionAction(reason, sexState, 4);
+                        reasonCached2 = new SelectOptionAction(reason, reasonState, 4);
                         composer.c0(reasonCached2);
                     }
                     u2.a_2 onRadioClick = (u2.a_2) reasonCached2;

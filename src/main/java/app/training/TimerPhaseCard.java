@@ -75,9 +75,9 @@ public final class TimerPhaseCard implements u2.f {
                     }
                     Q.b_2.t(composer1, vertialMeasuringPolicy, A0.i_2.e);
                     Q.b_2.t(composer1, scope, A0.i_2.d);
-                    A0.h_2 reserved = A0.i_2.f;
+                    A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     if (composer1.O || !v2.k_2.a(composer1.H(), compoundKeyHash)) {
-                        A1.g0_2.t(compoundKeyHash, composer1, compoundKeyHash, reserved);
+                        A1.g0_2.t(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.t(composer1, modifier, A0.i_2.c);
 

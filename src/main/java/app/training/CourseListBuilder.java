@@ -63,44 +63,29 @@ public final class CourseListBuilder implements Function1 {
   public final Object invoke(Object lazyScope) {
     LazyListScope scope = (LazyListScope) lazyScope;
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-    // The fields are copied into locals and handed to the item lambdas built below. Those lambdas
-    // hold the values of this builder instance.
-    TrainingStage localTheme = theme;
-    TrainingPlan localStep = currentStep;
-    CourseRun localCourse = course;
     LazyListScope.a(scope, new ComposableLambda(
-        1592428222, true, new LessonProgressContent(localCourse, localTheme, localStep, 0)));
+        1592428222, true, new LessonProgressContent(course, theme, currentStep, 0)));
 
-    PlusApp app2 = app;
-    MutableState ps2 = pageState;
-    MutableState ls2 = listState;
-    ActiveTimer timerState = state;
-    long dur = durationMs;
-    boolean en = enabled;
-    Function0 onBack2 = onBack;
-    Function0 onNext2 = onNext;
-    F2.v_2 nav = navigation;
-    Function0 onFinish2 = onFinish;
-    LazyListScope.a(scope, new ComposableLambda(-718394073, true, new TimerPhaseCard(timerState, localTheme, localStep, dur, en, onBack2, onNext2, localCourse, nav, app2, onFinish2, ps2, ls2, 1)));
-    LazyListScope.a(scope, new ComposableLambda(-1755510650, true, new CumulativePracticeItem(localStep, dur, timerState)));
-    LazyListScope.a(scope, new ComposableLambda(1502340069, true, new SecurityItems(app2, 0)));
-    // The review item exists only while timerState.review is true. Whenever it is present, every
+    LazyListScope.a(scope, new ComposableLambda(-718394073, true, new TimerPhaseCard(state, theme, currentStep, durationMs, enabled, onBack, onNext, course, navigation, app, onFinish, pageState, listState, 1)));
+    LazyListScope.a(scope, new ComposableLambda(-1755510650, true, new CumulativePracticeItem(currentStep, durationMs, state)));
+    LazyListScope.a(scope, new ComposableLambda(1502340069, true, new SecurityItems(app, 0)));
+    // The review item exists only while state.review is true. Whenever it is present, every
     // later item moves down one position.
-    if (timerState.review) {
+    if (state.review) {
       LazyListScope.a(scope, new ComposableLambda(-1390870178, false, ScreenContent.TIME_CHANGE_WARNING_ITEM));
     }
     LazyListScope.a(scope, new ComposableLambda(1962540575, false, ScreenContent.MOVE_TIPS_TITLE_ITEM));
     // The row count, the key object and the row content all come from this one list, so the count
     // always matches the rows. An empty list adds no rows, but the steps header above still
     // appears.
-    List strings = ExerciseCatalog.detailFor(localStep).steps;
+    List strings = ExerciseCatalog.detailFor(currentStep).steps;
     int size = strings.size();
     ItemLookupLambda listKey = new ItemLookupLambda(4, strings);
     StepListItem listContent = new StepListItem(1, strings);
     scope.b(size, null, listKey, new ComposableLambda(-632812321, true, listContent));
 
     CourseInfoLambda courseInfo =
-        new CourseInfoLambda(localStep, 2);
+        new CourseInfoLambda(currentStep, 2);
     LazyListScope.a(scope, new ComposableLambda(-571893085, true, courseInfo));
     LazyListScope.a(scope, new ComposableLambda(-1113651648, false, ScreenContent.VIBRATION_NOTE_ITEM));
     return Unit.INSTANCE;
